@@ -1,0 +1,25 @@
+package evlavo.android.async;
+
+import android.os.Process;
+
+/**
+ * Runs doInBackground at background priority 10 and posts its result.
+ */
+final class WorkerTask extends TaskCallable {
+
+	final BackgroundTask owner;
+
+	WorkerTask(final BackgroundTask task) {
+		this.owner = task;
+	}
+
+	/**
+	 * Sets the owner's cancelled flag before doInBackground runs. TaskFuture.done reads this flag.
+	 */
+	@SuppressWarnings("unchecked")
+	public final Object call() {
+		this.owner.cancelled.set(true);
+		Process.setThreadPriority(10);
+		return this.owner.postResult(this.owner.doInBackground());
+	}
+}

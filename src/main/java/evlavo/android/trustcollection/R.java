@@ -1,0 +1,7 @@
+package evlavo.android.trustcollection;
+
+/**
+ * @category Automatically generated resource identifiers
+ */
+public final class R {
+}

@@ -1,0 +1,72 @@
+package evlavo.android.trustcollection.application;
+
+import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
+
+import com.evlavo.wireless.entity.protobuf.HostDistributionProtos;
+
+import evlavo.android.async.BackgroundTask;
+import evlavo.android.trustcollection.api.TrustApi;
+
+/**
+ * Asks the server whether a newer version exists and broadcasts the answer to local
+ * "actionServiceDownloadFirst" receivers.
+ */
+final class UpdateCheckTask extends BackgroundTask {
+	final ApplicationParams params;
+
+	UpdateCheckTask(ApplicationParams apk) {
+		params = apk;
+	}
+
+	/**
+	 * Returns null on a null answer or any exception; the exception is only printed.
+	 */
+	private static HostDistributionProtos.HostDistribution fetchDistribution() {
+		try {
+			new TrustApi();
+			HostDistributionProtos.HostDistribution result = TrustApi
+					.checkUpdate();
+			if (result != null) {
+				return result;
+			}
+
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return null;
+	}
+
+	@Override
+	protected final void onPostExecute(Object data) {
+		HostDistributionProtos.HostDistribution result = (HostDistributionProtos.HostDistribution) data;
+		// data is what doInBackground returned, so null here means the fetch failed and nothing is
+		// sent.
+		if (result != null) {
+			String needUpdate = result.getVersionNeedUpdate();
+			// "2" sends nothing; MainActivity.showUpdateDialog repeats the same check.
+			if (!needUpdate.equals("2")) {
+				Intent mIntent = new Intent(
+						"actionServiceDownloadFirst");
+				mIntent.putExtra("Intent_normal1",
+						result.getUpdateDesc());
+				mIntent.putExtra("Intent_normal2",
+						result.getUpdateUrl());
+				mIntent.putExtra("Intent_normal3",
+						needUpdate);
+				LocalBroadcastManager.getInstance(params).sendBroadcast(mIntent);
+			}
+		}
+
+	}
+
+	@Override
+	protected final Object doInBackground() {
+		return fetchDistribution();
+	}
+
+	@Override
+	protected final void onPreExecute() {
+		super.onPreExecute();
+	}
+}

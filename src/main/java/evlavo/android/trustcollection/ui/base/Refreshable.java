@@ -1,0 +1,12 @@
+package evlavo.android.trustcollection.ui.base;
+
+/**
+ * 是否具有刷新的能力，一般用于下拉刷新和上拉加载更多
+ */
+public interface Refreshable {
+	
+	/**
+	 * Pull-down refresh. PagedListFragment calls it only while Utils.isTaskIdle accepts loadTask.
+	 */
+	public void refresh();
+}

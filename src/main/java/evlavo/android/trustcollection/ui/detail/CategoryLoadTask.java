@@ -1,0 +1,42 @@
+package evlavo.android.trustcollection.ui.detail;
+
+import evlavo.android.async.BackgroundTask;
+import evlavo.android.bean.TrustItem;
+import evlavo.android.trustcollection.api.TrustApi;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Loads the filter options in the background and stores them on the owning FilterFragment.
+ */
+public final class CategoryLoadTask extends BackgroundTask {
+
+	final FilterFragment owner;
+
+	public CategoryLoadTask(FilterFragment owner) {
+		this.owner = owner;
+	}
+
+	private HashMap<String, ArrayList<TrustItem>> loadCategoryMap() {
+		HashMap<String, ArrayList<TrustItem>> data = null;
+		try {
+			new TrustApi();
+			data = TrustApi.getFilterOptions("1", owner.timestamp);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return data;
+	}
+
+	@Override
+	protected final void onPostExecute(Object result) {
+		HashMap<String, ArrayList<TrustItem>> data = (HashMap<String, ArrayList<TrustItem>>) result;
+		owner.categoryMap = data;
+	}
+
+	@Override
+	protected final Object doInBackground() {
+		return loadCategoryMap();
+	}
+}

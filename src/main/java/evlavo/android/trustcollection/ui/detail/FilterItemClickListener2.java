@@ -1,0 +1,77 @@
+package evlavo.android.trustcollection.ui.detail;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import evlavo.android.bean.TrustItem;
+import evlavo.android.bean.TrustSection;
+
+/**
+ * Rebuilds one filter section of SubscribeFragment from all checked rows on each click.
+ */
+final class FilterItemClickListener2 implements AdapterView.OnItemClickListener {
+
+	final ListView listView;
+	final SubscribeFragment fragment;
+	final TrustSection section;
+
+	FilterItemClickListener2(SubscribeFragment fragment, ListView gd, TrustSection ts) {
+		this.fragment = fragment;
+		listView = gd;
+		section = ts;
+	}
+
+	@Override
+	public final void onItemClick(AdapterView<?> parent, View v, int position,
+			long id) {
+
+		int count = listView.getCount();
+		String valueDesc = "";
+		String value = "";
+
+		for (int i = 0; i < count; i++) {
+			if (listView.isItemChecked(i)) {
+				TrustItem item = (TrustItem) parent.getItemAtPosition(i);
+				// Names are joined with "," and codes with ";", and the trailing separator is cut
+				// below. Checked codes a and b give "a;b".
+				valueDesc += item.getName() + ",";
+				value += item.getCode() + ";";
+			}
+		}
+
+		// When nothing is checked, "全部" is shown and an empty code is stored.
+		if (TextUtils.isEmpty(valueDesc)) {
+			valueDesc = "全部";
+			value="";
+		} else {
+			valueDesc = valueDesc.substring(0, valueDesc.length() - 1);
+			value = value.substring(0, value.length() - 1);
+		}
+		// Sections other than gsbj, yqsy and cpqx are ignored.
+		switch (section) {
+		case gsbj:{
+			fragment.companyValue = valueDesc;
+			fragment.productCode = value;
+			fragment.companyView.setText(fragment.companyValue);
+			break;
+		}
+		case yqsy:{
+			fragment.yqsyValue = valueDesc;
+			fragment.productName = value;
+			fragment.yqsyView.setText(fragment.yqsyValue);
+			break;
+		}
+		case cpqx:{
+			fragment.cpqxValue = valueDesc;
+			fragment.channelCode = value;
+			fragment.cpqxView.setText(fragment.cpqxValue);
+			break;
+		}
+
+		default:
+			break;
+		}
+	}
+}

@@ -1,0 +1,129 @@
+package evlavo.android.trustcollection.ui.detail;
+
+import com.evlavo.wireless.entity.protobuf.trustdaquan.XttztjListProtos.Xttztj;
+import com.evlavo.wireless.entity.protobuf.trustdaquan.XttztjListProtos.XttztjList;
+
+import evlavo.android.async.BackgroundTask;
+import evlavo.android.bean.CategoryCodeMapper;
+import evlavo.android.bean.ChartBean;
+import evlavo.android.bean.ChartItemBean;
+import evlavo.android.net.http.HttpRequester;
+import evlavo.android.core.net.http.UrlBuilder;
+import evlavo.android.util.Constants;
+import evlavo.android.trustcollection.api.TrustApi;
+import evlavo.android.trustcollection.application.ApplicationParams;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Loads one category's monthly income series, from a valid cache file if there is one, otherwise
+ * over HTTP, then puts it into the owner's maps.
+ */
+public final class IndustryChartTask extends BackgroundTask {
+	final IndustryChartFragment owner;
+	String category ;
+	
+	
+	public IndustryChartTask(IndustryChartFragment owner, String category) {
+		this.owner = owner;
+		this.category = category;
+	}
+	
+	@Override
+	protected final Object doInBackground() {
+		return loadChartData();
+	}
+	
+	private ChartBean loadChartData() {
+		ChartBean chartBean = null;
+		try {
+			String fxCode = CategoryCodeMapper.codeOf(category);
+			new TrustApi();
+		
+			long cacheTime = owner.defaultDate;
+			chartBean = new ChartBean();
+			 
+			 HashMap<String, String> params = new HashMap<String, String>();
+			 params.put("tzfxCode", fxCode);
+			 
+			 ApplicationParams.getInstance();
+			 String url = UrlBuilder.buildUrl("trustdaquan/xttztjduration.protobuf", params);
+			 // A null return sends the request to the network.
+			 File cacheFile = Constants.getValidCacheFile(url,
+						cacheTime);
+			 boolean fake = Constants.isCacheOnly(cacheTime);
+			
+			InputStream is = null;
+			
+			if (cacheFile != null) {
+				is = new FileInputStream(cacheFile);
+				
+			} else {
+				is = HttpRequester.getInstance().get(url);
+				if (is != null) {
+					// Network data resets the flag that is stored on the bean with setFlagged.
+					fake = false;
+					// The response is written to the cache and then reread from the file, so
+					// parsing always reads from a file.
+					Constants.saveToCache(is, url);
+					is = new FileInputStream(Constants.getCacheFile(url));
+				}
+			}
+			
+			if (is != null) {
+				
+				XttztjList data = XttztjList.parseFrom(is);
+				is.close();
+				if(data != null) {
+					int mTotalCount = data.getXttztjCount();
+					Xttztj xttztj;
+					
+					for (int i = 0; i < mTotalCount; i++) {
+						xttztj = data.getXttztj(i);
+						ChartItemBean itemBean = new ChartItemBean();
+						itemBean.setMonth(xttztj.getMonth());
+						// A non-numeric income throws, and the catch turns the whole series into
+						// null.
+						itemBean.setIncome(Float.parseFloat(xttztj.getIncome()));
+						
+						chartBean.getItems().add(itemBean);
+					}
+					
+					chartBean.setFlagged(fake);
+				}
+			} else {
+				chartBean = null;
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+			chartBean = null;
+		}
+		
+		return chartBean;
+	}
+	
+	@Override
+	protected final void onPostExecute(Object result) {
+		ChartBean chartBean  = (ChartBean) result;
+		// loading failed, nothing to show
+		if (chartBean == null) {
+			return;
+		}
+		ArrayList<ChartItemBean> list = (ArrayList<ChartItemBean>) chartBean.getItems();
+
+		// 缓存数据
+		if (owner.categoryCache.get(category) == null){
+			owner.categoryCache.put(category, list) ;
+		}
+		
+		// 呈现数据
+		owner.selectedData.put(category, list) ;
+		owner.chart.setChartData(owner.selectedData);
+	}
+	
+		
+}

@@ -1,0 +1,42 @@
+package evlavo.android.trustcollection.ui.detail;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import evlavo.android.async.BackgroundTask;
+import evlavo.android.bean.TrustItem;
+import evlavo.android.trustcollection.api.TrustApi;
+
+public final class LoadFilterMapTask extends BackgroundTask {
+
+	final SubscribeFragment fragment;
+
+	public LoadFilterMapTask(SubscribeFragment subscribeFragment) {
+		fragment = subscribeFragment;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	protected void onPostExecute(Object result) {
+		// Overwrites any earlier map, even with null.
+		fragment.categoryMap = (HashMap<String, ArrayList<TrustItem>>) result;
+		System.out.println(fragment.categoryMap);
+	}
+
+	private HashMap<String, ArrayList<TrustItem>> loadFilterMap() {
+		HashMap<String, ArrayList<TrustItem>> map = null;
+		// Errors are only printed, so categoryMap becomes null after a failed load.
+		try {
+			TrustApi api = new TrustApi();
+			map = api.queryConditions("1", fragment.timestamp);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return map;
+	}
+
+	@Override
+	protected Object doInBackground() {
+		return loadFilterMap();
+	}
+}
