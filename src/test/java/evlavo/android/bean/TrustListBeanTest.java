@@ -1,0 +1,43 @@
+package evlavo.android.bean;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Parcel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TrustListBeanTest {
+
+	@Test
+	public void listSurvivesParcelInWriteOrder() {
+		TrustListBean list = new TrustListBean();
+		for (String id : new String[] { "p1", "p2" }) {
+			TrustBean bean = new TrustBean();
+			bean.setProductId(id);
+			bean.setProductName("name " + id);
+			bean.setExpectedYield("9.5");
+			bean.setFlagged(true);
+			list.getItems().add(bean);
+		}
+		list.setHasMore(true);
+
+		Parcel parcel = Parcel.obtain();
+		list.writeToParcel(parcel, 0);
+		parcel.setDataPosition(0);
+		TrustListBean copy = TrustListBean.CREATOR.createFromParcel(parcel);
+
+		assertEquals(2, copy.getCount());
+		assertTrue(copy.isHasMore());
+		assertEquals("p2", copy.getTrust(1).getProductId());
+		assertEquals("name p2", copy.getTrust(1).getProductName());
+		assertEquals("9.5", copy.getTrust(0).getExpectedYield());
+		assertTrue(copy.getTrust(0).flagged);
+	}
+}
