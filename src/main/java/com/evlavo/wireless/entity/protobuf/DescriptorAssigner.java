@@ -21,7 +21,7 @@ final class DescriptorAssigner implements
 		CommonProtos.internal_static_common_Common_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				CommonProtos.internal_static_common_Common_descriptor,
 				new String[] { "ResponseCode", "ResponseContent", },
-				CommonProtos$Common.class, CommonProtos$Common$Builder.class);
+				CommonProtos.Common.class, CommonProtos.Common.Builder.class);
 		// Null means no extension registry is needed to finish building the descriptor.
 		return null;
 	}

@@ -19,7 +19,7 @@ final class HostDistributionDescriptorAssigner implements Descriptors.FileDescri
         // matching get, set and has methods on the message and builder classes.
         HostDistributionProtos.internal_static_HostDistribution_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(HostDistributionProtos.internal_static_HostDistribution_descriptor,
          new String[]{"VersionNeedUpdate", "UpdateUrl", "ServerTime", "BasicInfoNeedUpdate", "ManagerNeedUpdate", "CompanyNeedUpdate", "NewsTypeNeedUpdate", "OpinionTypeNeedUpdate", "Common", "PhoneNewsType", "PhoneOpinionType", "KfsNeedUpdate", "FbsNeedUpdate", "HbsNeedUpdate", "SmNeedUpdate", "DtNeedUpdate", "UpdateDesc"},
-          HostDistributionProtos$HostDistribution.class, HostDistributionProtos$HostDistribution$Builder.class);
+          HostDistributionProtos.HostDistribution.class, HostDistributionProtos.HostDistribution.Builder.class);
         // Null means there are no extensions to register.
         return null;
     }

@@ -14,7 +14,7 @@ final class NewsProtosAssigner
     NewsProtos.internal_static_News_descriptor = (Descriptors.Descriptor)NewsProtos.getDescriptor().getMessageTypes().get(0);
     // Names must follow the descriptor's field order; the null return means no extensions are
     // registered.
-    NewsProtos.internal_static_News_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(NewsProtos.internal_static_News_descriptor, new String[] { "Title", "Label", "PublishTime", "NewsType", "Id", "TagName" }, NewsProtos$News.class, NewsProtos$News$Builder.class);
+    NewsProtos.internal_static_News_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(NewsProtos.internal_static_News_descriptor, new String[] { "Title", "Label", "PublishTime", "NewsType", "Id", "TagName" }, NewsProtos.News.class, NewsProtos.News.Builder.class);
     return null;
   }
 }

@@ -15,8 +15,8 @@ final class OpinionDescriptorAssigner implements Descriptors.FileDescriptor.Inte
         OpinionProtos.internal_static_Opinion_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                 OpinionProtos.internal_static_Opinion_descriptor,
                 new String[]{"Title", "Label", "PublishTime", "OpinionType", "Id", "TagName", "InterviewDate"},
-                OpinionProtos$Opinion.class,
-                OpinionProtos$Opinion$Builder.class);
+                OpinionProtos.Opinion.class,
+                OpinionProtos.Opinion.Builder.class);
         // Null means no extensions need registering.
         return null;
     }

@@ -19,8 +19,8 @@ final class PhoneNewsTypeDescriptorAssigner implements
 					new GeneratedMessage.FieldAccessorTable(
 							PhoneNewsTypeProtos.internal_static_common_PhoneNewsType_descriptor,
 							new String[] { "Id", "TypeName", },
-							PhoneNewsTypeProtos$PhoneNewsType.class,
-							PhoneNewsTypeProtos$PhoneNewsType$Builder.class);
+							PhoneNewsTypeProtos.PhoneNewsType.class,
+							PhoneNewsTypeProtos.PhoneNewsType.Builder.class);
 
 				// Nothing to register, since there are no extensions.
 				return null;

@@ -16,8 +16,8 @@ final class PhoneOpinionTypeDescriptorAssigner implements Descriptors.FileDescri
                 .getDescriptor().getMessageTypes().get(0);
         PhoneOpinionTypeProtos.internal_static_common_PhoneOpinionType_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                 PhoneOpinionTypeProtos.internal_static_common_PhoneOpinionType_descriptor,
-                new String[] { "Id", "TypeName", }, PhoneOpinionTypeProtos$PhoneOpinionType.class,
-                PhoneOpinionTypeProtos$PhoneOpinionType$Builder.class);
+                new String[] { "Id", "TypeName", }, PhoneOpinionTypeProtos.PhoneOpinionType.class,
+                PhoneOpinionTypeProtos.PhoneOpinionType.Builder.class);
         // Null tells the protobuf runtime that this file has no extensions to register.
         return null;
     }

@@ -19,8 +19,8 @@ final class DescriptorAssigner
                 GeneratedMessage.FieldAccessorTable(
                 CommonProtos.internal_static_common_Common_descriptor,
                 new String[]{"ResponseCode", "ResponseContent",},
-                CommonProtos$Common.class,
-                CommonProtos$Common$Builder.class);
+                CommonProtos.Common.class,
+                CommonProtos.Common.Builder.class);
         // Null means no extension registry is needed to re-parse the descriptor.
         return null;
     }

@@ -21,13 +21,13 @@ final class TrustInfoDescriptorAssigner implements Descriptors.FileDescriptor.In
         TrustInfoProtos.internal_static_TrustInfo_descriptor = TrustInfoProtos.getDescriptor().getMessageTypes()
                 .get(0);
         // The names must follow the descriptor's field order, 1 through 20. Reflection finds hasX,
-        // getX and setX on TrustInfo and TrustInfoBuilder by these names, so renaming an accessor
+        // getX and setX on TrustInfo and TrustInfo.Builder by these names, so renaming an accessor
         // without updating this list breaks reflective access.
         TrustInfoProtos.internal_static_TrustInfo_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                 TrustInfoProtos.internal_static_TrustInfo_descriptor, new String[] { "Pid", "Cpmc", "Xszt",
                         "CpqxCode", "YqsyCode", "QszjCode", "Hmdp", "Cpjs", "Clrq", "Fsrq", "TzfxCode", "Fxkz", "Dycp",
                         "Cpsm", "Gsmc", "Cid", "GsbjCode", "Szd", "Cpjc", "Xtfl" },
-                TrustInfo.class, TrustInfoBuilder.class);
+                TrustInfoProtos.TrustInfo.class, TrustInfoProtos.TrustInfo.Builder.class);
         // The file declares no extensions, so no extension registry is returned.
         return null;
     }
