@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NewsListBean extends AbstractBeanList implements Parcelable {
+public final class NewsListBean extends AbstractBeanList<NewsBean, NewsListBean> implements Parcelable {
 	
 	List<NewsBean> items = new ArrayList();
 	
@@ -16,14 +16,15 @@ public final class NewsListBean extends AbstractBeanList implements Parcelable {
 	}
 	
 	/**
-	 * A null or empty list changes nothing, including the page index. Otherwise the page index is
-	 * taken from the appended list.
+	 * A null or empty list changes nothing, including the page index. Otherwise the page index and
+	 * hasMore are taken from the appended list.
 	 */
 	public final void appendAll(NewsListBean list) {
 		if (list == null || list.getCount() == 0)
 			return;
 		items.addAll(list.items);
 		setPageIndex(list.getPageIndex());
+		setHasMore(list.isHasMore());
 	}
 	
 	public final List<NewsBean> getItems() {
@@ -39,7 +40,7 @@ public final class NewsListBean extends AbstractBeanList implements Parcelable {
 	}
 	
 	@Override
-	public final BaseBean getItem(int index) {
+	public final NewsBean getItem(int index) {
 		return getNews(index);
 	}
 	

@@ -10,7 +10,7 @@ import java.util.List;
  * TrustItem的列表
  *
  */
-public final class TrustItemList extends AbstractBeanList implements Parcelable {
+public final class TrustItemList extends AbstractBeanList<TrustItem, TrustItemList> implements Parcelable {
 	String title;
 	List<TrustItem> items = new ArrayList<TrustItem>();
 
@@ -20,7 +20,7 @@ public final class TrustItemList extends AbstractBeanList implements Parcelable 
 	}
 
 	@Override
-	public BaseBean getItem(int position) {
+	public TrustItem getItem(int position) {
 		return getTrustItem(position);
 	}
 

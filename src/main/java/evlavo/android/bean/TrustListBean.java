@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TrustListBean extends AbstractBeanList implements Parcelable {
+public final class TrustListBean extends AbstractBeanList<TrustBean, TrustListBean> implements Parcelable {
 
 	List<TrustBean> items = new ArrayList();
 
@@ -16,14 +16,15 @@ public final class TrustListBean extends AbstractBeanList implements Parcelable 
 	}
 
 	/**
-	 * A null or empty list changes nothing. Otherwise the page index is taken from the appended
-	 * list.
+	 * A null or empty list changes nothing. Otherwise the page index and hasMore are taken from the
+	 * appended list.
 	 */
 	public final void appendAll(TrustListBean list) {
 		if (list == null || list.getCount() == 0)
 			return;
 		items.addAll(list.items);
 		setPageIndex(list.getPageIndex());
+		setHasMore(list.isHasMore());
 	}
 
 	public final List<TrustBean> getItems() {
@@ -39,7 +40,7 @@ public final class TrustListBean extends AbstractBeanList implements Parcelable 
 	}
 
 	@Override
-	public final BaseBean getItem(int index) {
+	public final TrustBean getItem(int index) {
 		return getTrust(index);
 	}
 

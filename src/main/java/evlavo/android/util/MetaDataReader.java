@@ -11,8 +11,8 @@ public final class MetaDataReader {
 		return (Integer) readMetaData(context, name);
 	}
 
-	public static Object getMetaData(Context context, String name) {
-		return readMetaData(context, name);
+	public static String getMetaData(Context context, String name) {
+		return (String) readMetaData(context, name);
 	}
 
 	private static Object readMetaData(Context context, String name) {

@@ -10,6 +10,7 @@ import cn.jpush.android.util.Logger;
 import org.json.JSONObject;
 
 public final class ActivityMessage extends InAppMessage {
+   public int displayType;
    private static final String[] stringTable;
 
 
@@ -60,7 +61,7 @@ public final class ActivityMessage extends InAppMessage {
       if(MessageUtils.shouldDeferToService(this.retryOnFail, this.retryCount, context)) {
          ServiceInterface.deliverMessage(context, this);
       } else if(this.displayType == 1) {
-         context.startActivity(ConnectionUtils.buildInAppIntent(context, this, true));
+         context.startActivity(ConnectionUtils.buildMessageIntent(context, this, true));
       } else if(this.displayType == 0) {
          MessageDispatcher.dispatchInApp(context, this, true, true);
       } else {

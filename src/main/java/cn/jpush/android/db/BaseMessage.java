@@ -172,7 +172,7 @@ public abstract class BaseMessage implements Serializable
         String url;
 
         if (isNotificationType())
-            url = ((InAppMessage) this).channelId;
+            url = ((InAppMessage) this).content2;
         else if (isInAppType())
             url = ((ServiceMessage) this).payload;
         else
@@ -285,7 +285,7 @@ public abstract class BaseMessage implements Serializable
         catch (Exception e)
         {
             Logger.logException();
-            ServiceInterface.reportMessageStatus(msgId, 996, context);
+            ServiceInterface.reportStatus(msgId, 996, context);
             return false;
         }
 
@@ -303,7 +303,7 @@ public abstract class BaseMessage implements Serializable
             else
             {
                 Logger.logRequestStatus();
-                ServiceInterface.reportMessageStatus(msgId, 996, context);
+                ServiceInterface.reportStatus(msgId, 996, context);
                 return false;
             }
         }
@@ -369,7 +369,7 @@ public abstract class BaseMessage implements Serializable
             }
             else
             {
-                ServiceInterface.reportMessageStatusWithInfo(messageId, 1020, ConnectionUtils.getFailureInfo(context, URL), context);
+                ServiceInterface.reportMessageStatusWithInfo(messageId, 1020, ConnectionUtils.getDeviceInfoJson(context, URL), context);
             }
         }
 
@@ -425,7 +425,7 @@ public abstract class BaseMessage implements Serializable
                     {
                         new StringBuilder(strings[4]).append(resUrl).toString();
                         Logger.logWarningStub();
-                        ServiceInterface.reportMessageStatusWithInfo(msg.msgId, 1020, ConnectionUtils.getFailureInfo(context, resUrl), context);
+                        ServiceInterface.reportMessageStatusWithInfo(msg.msgId, 1020, ConnectionUtils.getDeviceInfoJson(context, resUrl), context);
                         prepared = false;
                         break;
                     }
@@ -443,7 +443,7 @@ public abstract class BaseMessage implements Serializable
         }
 
         Logger.logWarningStub();
-        ServiceInterface.reportMessageStatus(msg.msgId, 1014, context);
+        ServiceInterface.reportStatus(msg.msgId, 1014, context);
         return null;
     }
 
@@ -495,7 +495,7 @@ public abstract class BaseMessage implements Serializable
                 else
                 {
                     res = false;
-                    ServiceInterface.reportMessageStatusWithInfo(messageId, 1020, ConnectionUtils.getFailureInfo(context, URL), context);
+                    ServiceInterface.reportMessageStatusWithInfo(messageId, 1020, ConnectionUtils.getDeviceInfoJson(context, URL), context);
                 }
             }
         }

@@ -29,10 +29,11 @@ public class InAppMessage extends BaseMessage {
 	public boolean retryOnFail;
 	public boolean enableStatistics;
 	public boolean autoShow = true;
+	public boolean fullScreen;
 
 	@Override
 	public boolean parseExtras(Context context, JSONObject json) {
-		Logger.verbose();
+		Logger.markRequest();
 
 		this.packageName = json.optString(strings[20], "");
 		this.urgent = json.optInt(strings[25], 0) > 0;
@@ -47,13 +48,13 @@ public class InAppMessage extends BaseMessage {
 		this.autoShow = (json.optInt(strings[27], 1) == 1);
 
 		if (this.msgType == 1) {
-			JSONObject contentJson = MessageUtils.getContentJson(context, this.msgId,
+			JSONObject contentJson = MessageUtils.getJsonObject(context, this.msgId,
 					json, strings[2]);
 			if (contentJson == null) {
 				return false;
 			}
 			MessageConfig messageConfig = this.layoutConfig;
-			Logger.verbose();
+			Logger.markRequest();
 			messageConfig.title = contentJson.optString(strings[16], "");
 			messageConfig.landingUrl = contentJson.optString(strings[19], "")
 					.trim();
@@ -84,16 +85,16 @@ public class InAppMessage extends BaseMessage {
 
 	@Override
 	public void handle(Context context) {
-		Logger.verbose();
+		Logger.markRequest();
 		boolean onTop = ConnectionUtils.isAppOnTop(context, this.packageName);
 		int statusCode = 995;
 
 		if (!this.urgent && onTop) {
-			Logger.debug();
-			ServiceInterface.reportMessageStatus(msgId, 997, context);
+			Logger.logRequestStatus();
+			ServiceInterface.reportStatus(msgId, 997, context);
 		} else {
 			if (this.urgent && onTop) {
-				Logger.debug();
+				Logger.logRequestStatus();
 				statusCode = 998;
 			}
 			if (this.msgType2 == 1) {
@@ -102,7 +103,7 @@ public class InAppMessage extends BaseMessage {
 				new RemoteShowThread(this, context, statusCode, this).start();
 			} else {
 				new StringBuilder(strings[0]).append(this.msgType2).toString();
-				Logger.warn();
+				Logger.logWarningStub();
 			}
 		}
 	}
@@ -113,9 +114,9 @@ public class InAppMessage extends BaseMessage {
 	}
 
 	static void deliverMessage(InAppMessage owner, InAppMessage message, Context context) {
-		if (MessageUtils.isDownloadAllowed(message.retryOnFail, message.retryCount, context)) {
-			if (ConnectionUtils.isConnected(context)) {
-				ServiceInterface.processMessage(context, message);
+		if (MessageUtils.shouldDeferToService(message.retryOnFail, message.retryCount, context)) {
+			if (ConnectionUtils.isNetworkAvailable(context)) {
+				ServiceInterface.deliverMessage(context, message);
 				return;
 			}
 			message.retryOnFail = false;

@@ -73,7 +73,7 @@ public final class InAppMessageView
   public final void showWebPage(String url, boolean useCache, boolean fullScreen)
   {
     new StringBuilder(stringArray[9]).append(url).toString();
-    Logger.debug();
+    Logger.logRequestStatus();
     if(contentLayout == null) {}
     else
     {
@@ -100,7 +100,7 @@ public final class InAppMessageView
   public InAppMessageView(Context context, BaseMessage message)
   {
     super(context, null);
-    Logger.debug();
+    Logger.logRequestStatus();
 
     this.context = context;
     listener = message;

@@ -130,7 +130,7 @@ final class PushDeliveryTask extends Thread {
             } else {
                Logger.logRequestStatus();
                ServiceInterface.reportStatus(msgId, 1014, this.context);
-               ServiceInterface.reportStatusDetail(msgId, 1021, ConnectionUtils.getConnectionDetail(this.context, url), this.context);
+               ServiceInterface.reportMessageStatusWithInfo(msgId, 1021, ConnectionUtils.getDeviceInfoJson(this.context, url), this.context);
             }
          }
       }

@@ -64,7 +64,7 @@ public final class ServiceMessage extends BaseMessage {
       Logger.markRequest();
       ServiceInterface.reportStatus(this.msgId, 995, context);
       if(this.action == 0) {
-         if(ConnectionUtils.isConnected(context)) {
+         if(ConnectionUtils.isNetworkAvailable(context)) {
             ServiceInterface.deliverMessage(context, this);
          }
       } else if(this.action == 1) {

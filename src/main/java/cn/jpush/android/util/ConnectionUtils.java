@@ -1,5 +1,6 @@
 package cn.jpush.android.util;
 
+import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -161,19 +162,19 @@ public final class ConnectionUtils {
    public static void sendMessageBroadcast(Context context, BaseMessage message) {
       try {
          Intent intent = new Intent(strings[37]);
-         intent.putExtra(strings[36], message.payload);
+         intent.putExtra(strings[36], message.contentForNotifyProto);
          intent.putExtra(strings[39], message.title);
          intent.putExtra(strings[40], message.content);
-         intent.putExtra(strings[38], message.contentType);
-         intent.putExtra(strings[35], message.extraKey);
-         if (message.hasExtraFlag()) {
-            intent.putExtra(strings[32], message.extraFlag);
+         intent.putExtra(strings[38], message.category);
+         intent.putExtra(strings[35], message.extrasRaw);
+         if (message.isReady()) {
+            intent.putExtra(strings[32], message.localPath);
          }
-         intent.addCategory(message.packageName);
-         context.sendBroadcast(intent, String.format(strings[34], message.packageName));
-         new StringBuilder(strings[33]).append(String.format(strings[34], message.packageName)).toString();
+         intent.addCategory(message.pageName);
+         context.sendBroadcast(intent, String.format(strings[34], message.pageName));
+         new StringBuilder(strings[33]).append(String.format(strings[34], message.pageName)).toString();
          Logger.logCancel();
-         ServiceInterface.reportAction(message.messageId, 1018, context);
+         ServiceInterface.reportAction(message.msgId, 1018, context);
       } catch (Exception e) {
          e.getMessage();
          Logger.logErrorStub();
@@ -195,6 +196,11 @@ public final class ConnectionUtils {
    public static boolean isNetworkAvailable(Context context) {
       NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(strings[42])).getActiveNetworkInfo();
       return activeNetworkInfo != null && activeNetworkInfo.isConnected();
+   }
+
+   public static boolean isAppOnTop(Context context, String packageName) {
+      List<ActivityManager.RunningTaskInfo> tasks = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningTasks(1);
+      return !tasks.isEmpty() && tasks.get(0).topActivity.getPackageName().equals(packageName);
    }
 
    public static boolean launchApp(Context context, String packageName, String className) {
@@ -562,31 +568,31 @@ public final class ConnectionUtils {
    }
 
    public static boolean checkManifest(Context context) {
-      Logger.logDebug(strings[17], strings[26]);
+      Logger.debug(strings[17], strings[26]);
       boolean componentsValid;
       check: {
          if (!isServiceDeclared(context, PushService.class.getCanonicalName())) {
-            Logger.logError(strings[17], new StringBuilder(strings[12]).append(PushService.class.getCanonicalName()).toString());
+            Logger.error(strings[17], new StringBuilder(strings[12]).append(PushService.class.getCanonicalName()).toString());
             componentsValid = false;
          } else if (!hasService(context, strings[24], false)) {
-            Logger.logError(strings[17], strings[19]);
+            Logger.error(strings[17], strings[19]);
             componentsValid = false;
          } else if (!hasService(context, strings[15], false)) {
-            Logger.logError(strings[17], strings[21]);
+            Logger.error(strings[17], strings[21]);
             componentsValid = false;
          } else {
             isServiceDeclared(context, DownloadService.class.getCanonicalName());
             if (isReceiverRegistered(context, PushReceiver.class.getCanonicalName())) {
                if (hasReceiver(context, PushReceiver.class.getCanonicalName(), strings[20])) {
-                  Logger.logWarning(strings[17], strings[16]);
+                  Logger.warn(strings[17], strings[16]);
                }
                if (!hasBroadcastReceiver(context, strings[11], true)) {
-                  Logger.logError(strings[17], strings[28]);
+                  Logger.error(strings[17], strings[28]);
                   componentsValid = false;
                   break check;
                }
                if (!isReceiverRegistered(context, AlarmReceiver.class.getCanonicalName())) {
-                  Logger.logError(strings[17],
+                  Logger.error(strings[17],
                         new StringBuilder(strings[27]).append(AlarmReceiver.class.getCanonicalName()).toString());
                   componentsValid = false;
                   break check;
@@ -600,30 +606,30 @@ public final class ConnectionUtils {
                packageManager.queryIntentActivities(intent, 0).isEmpty();
                String permission = context.getPackageName() + strings[10];
                if (!hasPermissionDefined(context, permission)) {
-                  Logger.logError(strings[17], new StringBuilder(strings[29]).append(permission).toString());
+                  Logger.error(strings[17], new StringBuilder(strings[29]).append(permission).toString());
                   componentsValid = false;
                   break check;
                }
                requiredPermissions.add(permission);
                for (String required : requiredPermissions) {
                   if (!hasPermission(context.getApplicationContext(), required)) {
-                     Logger.logError(strings[17], new StringBuilder(strings[18]).append(required).toString());
+                     Logger.error(strings[17], new StringBuilder(strings[18]).append(required).toString());
                      componentsValid = false;
                      break check;
                   }
                }
                for (String recommended : recommendedPermissions) {
                   if (!hasPermission(context.getApplicationContext(), recommended)) {
-                     Logger.logWarning(strings[17], new StringBuilder(strings[22]).append(recommended).toString());
+                     Logger.warn(strings[17], new StringBuilder(strings[22]).append(recommended).toString());
                   }
                }
                for (String suggested : suggestedPermissions) {
                   if (!hasPermission(context.getApplicationContext(), suggested)) {
-                     Logger.logWarning(strings[17], new StringBuilder(strings[22]).append(suggested).append(strings[25]).toString());
+                     Logger.warn(strings[17], new StringBuilder(strings[22]).append(suggested).append(strings[25]).toString());
                   }
                }
             } else {
-               Logger.logError(strings[17], new StringBuilder(strings[27]).append(PushReceiver.class.getCanonicalName()).toString());
+               Logger.error(strings[17], new StringBuilder(strings[27]).append(PushReceiver.class.getCanonicalName()).toString());
                registerPushReceiver(context);
             }
             componentsValid = true;
@@ -633,11 +639,11 @@ public final class ConnectionUtils {
       if (!StringUtils.isEmpty(PushConstants.appKey)) {
          hasAppKey = true;
       } else {
-         Logger.logWarning(strings[17], strings[14]);
+         Logger.warn(strings[17], strings[14]);
          hasAppKey = false;
       }
       if (!PushConstants.instrumentationOptional && !isInstrumented(context)) {
-         Logger.logWarning(strings[17], strings[23]);
+         Logger.warn(strings[17], strings[23]);
       }
       return hasAppKey && componentsValid;
    }

@@ -51,7 +51,7 @@ public final class StorageUtils {
 	 * 在外部存储上创建根目录、数据目录、缓存目录及 package 目录
 	 */
 	public static void createExternalDirs(Context ctx) {
-		if (ConnectionUtils.isExternalStorageAvailable()) {
+		if (ConnectionUtils.isExternalStorageMounted()) {
 			String storedDir = getStoredDirName(ctx);
 			
 			String dir = Environment.getExternalStorageDirectory().getAbsolutePath();
@@ -115,7 +115,7 @@ public final class StorageUtils {
 	 */
 	public static String getExternalDataDir(Context ctx) {
 		String dir = "";
-		if (ConnectionUtils.isExternalStorageAvailable()) {
+		if (ConnectionUtils.isExternalStorageMounted()) {
 			dir = withTrailingSeparator(Environment.getExternalStorageDirectory().getAbsolutePath()) + getStoredDirName(ctx) + strings[1];
 			
 			File dataDir = new File(dir);
@@ -132,7 +132,7 @@ public final class StorageUtils {
 	 */
 	public static String getPackageDir(Context ctx, String append) {
 		String dir = "";
-		if (ConnectionUtils.isExternalStorageAvailable()) {
+		if (ConnectionUtils.isExternalStorageMounted()) {
 			dir = Environment.getExternalStorageDirectory().getAbsolutePath() 
 					+ strings[3]
 					+ ctx.getPackageName() + File.separator + append + File.separator;
@@ -169,7 +169,7 @@ public final class StorageUtils {
 	 */
 	public static String getExternalCacheDir(Context ctx) {
 		String dir = "";
-		if (ConnectionUtils.isExternalStorageAvailable()) {
+		if (ConnectionUtils.isExternalStorageMounted()) {
 			dir = withTrailingSeparator(Environment.getExternalStorageDirectory().getAbsolutePath()) + getStoredDirName(ctx) + strings[2];
 			
 			File cacheDir = new File(dir);

@@ -137,8 +137,8 @@ public final class TrustApi {
 			TrustInfoListOfPageProto.TrustInfoListOfPage trustInfoListOfPage 
 			= TrustInfoListOfPageProto.TrustInfoListOfPage.parseFrom(inputStream);
 			inputStream.close();
-			trustList.setTotalNum(trustInfoListOfPage.getTotalNum());
-			trustList.setFromCache(isStale);
+			trustList.setPageIndex(trustInfoListOfPage.getTotalNum());
+			trustList.setHasMore(isStale);
 			if(trustInfoListOfPage != null && trustInfoListOfPage.getProductListCount() > 0){
 				for(int i =0; i < trustInfoListOfPage.getProductListCount();i++){
 					TrustInfoOfPageProtos.TrustInfoOfPage trustInfo = trustInfoListOfPage.getProductList(i);

@@ -27,7 +27,7 @@ final class CheckUpdateTask extends BackgroundTask {
             try
             {
                 new TrustApi();
-                HostDistributionProtos.HostDistribution hostdistribution = TrustApi.getHostDistribution();
+                HostDistributionProtos.HostDistribution hostdistribution = TrustApi.checkUpdate();
                 if(hostdistribution != null)
                     return hostdistribution;
             }
@@ -58,7 +58,7 @@ final class CheckUpdateTask extends BackgroundTask {
                         Toast.makeText(preference, "\u6682\u65E0\u66F4\u65B0\uFF01", 0).show();
                     } else
                     {
-                        preference.showUpdateDialog(s, hostdistribution.getUpdateDesc(), hostdistribution.getUpdateUrl());
+                        TrustPreference.showUpdateDialog(preference, s, hostdistribution.getUpdateDesc(), hostdistribution.getUpdateUrl());
                     }
             } else
             {

@@ -44,9 +44,9 @@ public class MainActivity extends SlidingFragmentActivity implements
 					.setIcon(android.R.drawable.ic_dialog_info);
 			builder.setPositiveButton("确认更新", new UpdateConfirmListener(
 					activity, updateUrl));
-			builder.setNegativeButton("取消更新", new UpdateCancelListener(
+			builder.setNegativeButton("取消更新", new MainDismissListener(
 					activity));
-			builder.setNeutralButton("不再提示", new UpdateIgnoreListener(
+			builder.setNeutralButton("不再提示", new NeedUpdateClearListener(
 					activity));
 			builder.create().show();
 		}
@@ -179,6 +179,26 @@ public class MainActivity extends SlidingFragmentActivity implements
 		// 将该Fragment放到back stack里
 		trans.addToBackStack(tag);
 		trans.commitAllowingStateLoss();
+	}
+
+	/** 打开或关闭左侧菜单 **/
+	public final void toggleMenu() {
+		d();
+	}
+
+	/** 首页的<Home>键：打开或关闭左侧菜单 **/
+	public final void onHomeSelected() {
+		toggleMenu();
+	}
+
+	/** 回到当前模块的首页：清空back stack，并显示内容 **/
+	public final void popToRoot() {
+		FragmentManager fm = getSupportFragmentManager();
+		if (fm.getBackStackEntryCount() > 0) {
+			fm.popBackStack(fm.getBackStackEntryAt(0).getId(),
+					FragmentManager.POP_BACK_STACK_INCLUSIVE);
+		}
+		showContent();
 	}
 
 	/**

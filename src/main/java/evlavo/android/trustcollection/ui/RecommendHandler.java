@@ -18,13 +18,13 @@ final class RecommendHandler extends Handler {
   @Override public final void handleMessage(Message msg) {
     switch (msg.what) {
       case 1202:
-        MoreRecommendActivity.dismissProgressDialog(activity);
+        MoreRecommendActivity.dismissProgress(activity);
         activity.showMessage("推荐好友成功！");
         activity.finish();
 
         break;
       case 1404:
-        MoreRecommendActivity.dismissProgressDialog(activity);
+        MoreRecommendActivity.dismissProgress(activity);
         activity.showMessage(msg.obj.toString());
         break;
 

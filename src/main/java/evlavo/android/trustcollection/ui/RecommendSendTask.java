@@ -45,9 +45,9 @@ final class RecommendSendTask implements Runnable {
       params.put("phones", phones);
       String url = ApiUrls.buildUrl("mgm/addmgm.protobuf");
       // Added after "phones", so a common parameter with the same key would replace it.
-      params.putAll(((ApplicationParams) context.getApplicationContext()).getCommonParams());
+      params.putAll(((ApplicationParams) context.getApplicationContext()).getParamMap());
       HttpRequester.getInstance();
-      InputStream stream = HttpRequester.requestStream(url, params);
+      InputStream stream = HttpRequester.post(url, params);
       if (stream != null) {
         common = CommonProtos.Common.parseFrom(stream);
         stream.close();

@@ -37,7 +37,7 @@ public class TrustPreference extends SherlockPreferenceActivity {
         new AlertDialog.Builder(preference).setTitle("更新").setMessage(message);
       builder.setPositiveButton("确认更新", new UpdateConfirmListener(preference, downloadUrl));
       builder.setNegativeButton("取消更新", new PreferenceDismissListener(preference));
-      builder.setNeutralButton("不再提示", new UpdateIgnoreListener(preference));
+      builder.setNeutralButton("不再提示", new NoUpdateReminderListener(preference));
       builder.create().show();
     }
   }

@@ -281,8 +281,8 @@ public class ChartView extends View {
 		String[] axisLabels = new String[maxAxisLabelsCount];
 		// labels needs at least one entry, and each entry needs at least 8 characters for the
 		// substrings.
-		long interval = Long.parseLong(DateUtils.getTimeInMillis(labels[0], "yyyyMMdd"))
-				- Long.parseLong(DateUtils.getTimeInMillis(
+		long interval = Long.parseLong(DateUtils.parseToMillis(labels[0], "yyyyMMdd"))
+				- Long.parseLong(DateUtils.parseToMillis(
 						labels[labels.length - 1], "yyyyMMdd"));// 第一个与最后一个相差毫秒值
 		// First minus last is negative for ascending dates, so negating gives whole months.
 		// Example: 20130101 to 20130701 is 181 days, which gives 6.
@@ -395,8 +395,8 @@ public class ChartView extends View {
 				if (itemList == null)
 					continue; // itemList可能为null
 				for (int j = 0; j < itemList.size(); j++) {
-					float value = itemList.get(j).getValue();
-					String date = itemList.get(j).getDate();
+					float value = itemList.get(j).getItemValue();
+					String date = itemList.get(j).getItemDate();
 					// 此时的yScale是y轴梅格的值
 					float scaledValue = MathUtils.divide((value - values
 							.get(0).floatValue()), 0.00001f)
@@ -454,9 +454,9 @@ public class ChartView extends View {
 		}
 		for (int i = 0; i < sumList.size(); i++) {
 			// The map only dedupes dates, so key and value are the same string.
-			xLabelsMap.put(sumList.get(i).getDate(), sumList
-					.get(i).getDate());
-			values.add(sumList.get(i).getValue());
+			xLabelsMap.put(sumList.get(i).getItemDate(), sumList
+					.get(i).getItemDate());
+			values.add(sumList.get(i).getItemValue());
 		}
 		for (Map.Entry<String, String> tempEntry : xLabelsMap.entrySet()) {
 			String key = tempEntry.getKey();

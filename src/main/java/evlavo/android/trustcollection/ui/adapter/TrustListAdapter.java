@@ -12,7 +12,7 @@ import android.widget.TextView;
 import evlavo.android.bean.TrustBean;
 import evlavo.android.bean.TrustListBean;
 import evlavo.android.trustcollection.R;
-import evlavo.android.trustcollection.ui.ConsultHelper;
+import evlavo.android.trustcollection.ui.ConsultChooser;
 
 /**
  * 信托列表Adapter.<br>
@@ -91,6 +91,6 @@ public final class TrustListAdapter extends AbstractListAdapter<TrustListBean> i
         // This reads the tag set in getView and opens a 精品咨询 consult for that product name.
         TrustBean trust = (TrustBean) v.getTag();
 
-        ConsultHelper.startConsult(context, trust.getProductName(), "精品咨询");
+        ConsultChooser.showConsultDialog(context, trust.getProductName(), "精品咨询");
     }
 }

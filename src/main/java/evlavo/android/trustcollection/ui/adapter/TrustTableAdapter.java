@@ -12,7 +12,7 @@ import android.widget.TextView;
 import evlavo.android.bean.TrustBean;
 import evlavo.android.bean.TrustListBean;
 import evlavo.android.trustcollection.R;
-import evlavo.android.trustcollection.ui.ConsultHelper;
+import evlavo.android.trustcollection.ui.ConsultChooser;
 
 /**
  * 信托表格Adapter.<br>
@@ -123,6 +123,6 @@ public final class TrustTableAdapter extends AbstractListAdapter<TrustListBean> 
         // This reads the tag set in getView and opens a general consult for that product.
         TrustBean trust = (TrustBean) v.getTag();
 
-        ConsultHelper.startConsult(context, trust.getProductName(), "普通咨询");
+        ConsultChooser.showConsultDialog(context, trust.getProductName(), "普通咨询");
     }
 }

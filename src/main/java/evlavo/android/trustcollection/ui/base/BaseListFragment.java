@@ -62,7 +62,7 @@ implements View.OnClickListener, AdapterView.OnItemClickListener, Refreshable, A
 		super.onCreate(savedInstanceState);
 		// This is the default load type. onActivityCreated replaces it when saved state exists.
 		loadType = LoadType.cache;
-		prefs = ApplicationParams.getInstance().getSharedPreferences();
+		prefs = ApplicationParams.getInstance().getPreferences();
 	}
 
 	@Override

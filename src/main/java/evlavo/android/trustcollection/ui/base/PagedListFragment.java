@@ -57,16 +57,16 @@ implements i<ListView>, LoadMoreRefreshable {
 
 	@Override
 	public final void a_() {
-		// Only starts when Utils.isTaskIdle accepts the current task, so repeated pulls do not
+		// Only starts when Utils.isTaskFinished accepts the current task, so repeated pulls do not
 		// start overlapping loads.
-		if(Utils.isTaskIdle(loadTask)){
+		if(Utils.isTaskFinished(loadTask)){
 			refresh();
 		}
 	}
 
 	@Override
 	public final void b() {
-		if(Utils.isTaskIdle(loadTask)){
+		if(Utils.isTaskFinished(loadTask)){
 			loadMore();
 		}
 	}

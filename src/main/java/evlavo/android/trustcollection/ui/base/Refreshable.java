@@ -6,7 +6,7 @@ package evlavo.android.trustcollection.ui.base;
 public interface Refreshable {
 	
 	/**
-	 * Pull-down refresh. PagedListFragment calls it only while Utils.isTaskIdle accepts loadTask.
+	 * Pull-down refresh. PagedListFragment calls it only while Utils.isTaskFinished accepts loadTask.
 	 */
 	public void refresh();
 }

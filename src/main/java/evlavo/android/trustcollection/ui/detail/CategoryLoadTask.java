@@ -22,7 +22,7 @@ public final class CategoryLoadTask extends BackgroundTask {
 		HashMap<String, ArrayList<TrustItem>> data = null;
 		try {
 			new TrustApi();
-			data = TrustApi.getFilterOptions("1", owner.timestamp);
+			data = TrustApi.queryConditions("1", owner.timestamp);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import evlavo.android.bean.TrustItem;
 import evlavo.android.bean.TrustItemList;
 import evlavo.android.trustcollection.R;
-import evlavo.android.trustcollection.ui.adapter.BaseListAdapter;
+import evlavo.android.trustcollection.ui.adapter.AbstractListAdapter;
 import evlavo.android.util.Utils;
 
 /**
- * Renders the rows from ProductDetailFragment.fetchDetail. View types depend on position, so they
+ * Renders the rows from ProductDetailFragment.fetchData. View types depend on position, so they
  * follow that row order.
  */
-final class DetailAdapter extends BaseListAdapter<TrustItemList> {
+final class DetailAdapter extends AbstractListAdapter<TrustItemList> {
 
 	final ProductDetailFragment fragment;
 
@@ -59,7 +59,7 @@ final class DetailAdapter extends BaseListAdapter<TrustItemList> {
 				holder.valueView = (TextView) view
 						.findViewById(R.id.tcproductinfo_rowinfo_value);
 
-				TrustItem info = list.getItem2(position);
+				TrustItem info = list.getTrustItem(position);
 				holder.valueView.setText(info.getName());
 			} else if (getItemViewType(position) == 2) {
 				holder = new DetailViewHolder(this);
@@ -73,7 +73,7 @@ final class DetailAdapter extends BaseListAdapter<TrustItemList> {
 				holder.tagContainer = (LinearLayout) view
 						.findViewById(R.id.tcproductinfo_specialinfo_tagcontainer);
 
-				TrustItem info = list.getItem2(position);
+				TrustItem info = list.getTrustItem(position);
 
 				// The tag container shows only at position 2, when its value is present and not
 				// "--", and never for fragment type 1.
@@ -103,7 +103,7 @@ final class DetailAdapter extends BaseListAdapter<TrustItemList> {
 				holder.valueView = (TextView) view
 						.findViewById(R.id.tcproductinfo_rowinfo_value);
 
-				TrustItem info = list.getItem2(position);
+				TrustItem info = list.getTrustItem(position);
 
 				holder.titleView.setText(info.getName());
 				holder.valueView.setText(info.getCode());

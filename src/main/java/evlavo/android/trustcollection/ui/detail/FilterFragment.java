@@ -23,7 +23,7 @@ import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuInflater;
 import com.actionbarsherlock.view.MenuItem;
 
-import evlavo.android.common.Constants;
+import evlavo.android.util.Constants;
 import evlavo.android.async.BackgroundTask;
 import evlavo.android.bean.TrustItem;
 import evlavo.android.bean.TrustSection;
@@ -36,7 +36,7 @@ import java.util.HashMap;
 /**
  * Screen for editing the trust list filter. Each section keeps a code string and a description
  * string. An empty code with the description "全部" means no restriction. On confirm the values go
- * to the target fragment, which must be a TrustActionFragment or the cast fails.
+ * to the target fragment, which must be a ProductListFragment or the cast fails.
  */
 public class FilterFragment extends BaseFragment implements View.OnClickListener {
 
@@ -69,7 +69,7 @@ public class FilterFragment extends BaseFragment implements View.OnClickListener
 	/**
 	 * Passed as the cache time when the filter options are loaded.
 	 */
-	long timestamp = Constants.CACHE_TIME;
+	long timestamp = Constants.SIXTY_DAYS_MILLIS;
 
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
@@ -169,7 +169,7 @@ public class FilterFragment extends BaseFragment implements View.OnClickListener
 
 			Fragment fragment = getTargetFragment();
 			if (fragment != null) {
-				TrustActionFragment actionFragment = (TrustActionFragment) fragment;
+				ProductListFragment actionFragment = (ProductListFragment) fragment;
 
 				// The keyword is only read from the input on confirm.
 				keyword = keywordInput.getEditableText().toString();
@@ -194,7 +194,7 @@ public class FilterFragment extends BaseFragment implements View.OnClickListener
 					cpqxDesc = null;
 				}
 				// Arguments go in code, description pairs per section, with the keyword last.
-				actionFragment.applyFilter(companyCode, companyDesc, qszjCode, qszjDesc, xtflCode, xtflDesc, tzfxCode,
+				actionFragment.setFilter(companyCode, companyDesc, qszjCode, qszjDesc, xtflCode, xtflDesc, tzfxCode,
 						tzfxDesc, yqsyCode, yqsyDesc, cpnxCode, cpqxDesc, keyword);
 			}
 			break;
@@ -245,7 +245,7 @@ public class FilterFragment extends BaseFragment implements View.OnClickListener
 			getSherlockActivity().onBackPressed();
 		} else if (item.getItemId() == R.id.reset) {
 			// Reset sets every code to empty and every description to "全部". It then clears the
-			// back stack and calls resetFilter on the target instead of applyFilter.
+			// back stack and calls clearFilter on the target instead of setFilter.
 			companyCode = "";
 			companyDesc = "全部";
 			qszjCode = "";
@@ -276,8 +276,8 @@ public class FilterFragment extends BaseFragment implements View.OnClickListener
 
 			Fragment fragment = getTargetFragment();
 			if (fragment != null) {
-				TrustActionFragment actionFragment = (TrustActionFragment) fragment;
-				actionFragment.resetFilter();
+				ProductListFragment actionFragment = (ProductListFragment) fragment;
+				actionFragment.clearFilter();
 			}
 		}
 		// Reached for every item, including the ones handled above.

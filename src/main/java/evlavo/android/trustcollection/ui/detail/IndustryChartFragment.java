@@ -30,7 +30,7 @@ public class IndustryChartFragment extends BaseFragment implements View.OnClickL
 	/**
 	 * Cache age handed to IndustryChartTask for its cache-file lookup.
 	 */
-	long defaultDate = Constants.CACHE_TIME_LONG;
+	long defaultDate = Constants.SIXTY_DAYS_MILLIS;
 
 
 	

@@ -8,7 +8,7 @@ import evlavo.android.bean.CategoryCodeMapper;
 import evlavo.android.bean.ChartBean;
 import evlavo.android.bean.ChartItemBean;
 import evlavo.android.net.http.HttpRequester;
-import evlavo.android.core.net.http.UrlBuilder;
+import evlavo.android.net.http.ApiUrls;
 import evlavo.android.util.Constants;
 import evlavo.android.trustcollection.api.TrustApi;
 import evlavo.android.trustcollection.application.ApplicationParams;
@@ -51,11 +51,11 @@ public final class IndustryChartTask extends BackgroundTask {
 			 params.put("tzfxCode", fxCode);
 			 
 			 ApplicationParams.getInstance();
-			 String url = UrlBuilder.buildUrl("trustdaquan/xttztjduration.protobuf", params);
+			 String url = ApiUrls.buildUrl("trustdaquan/xttztjduration.protobuf", params);
 			 // A null return sends the request to the network.
 			 File cacheFile = Constants.getValidCacheFile(url,
 						cacheTime);
-			 boolean fake = Constants.isCacheOnly(cacheTime);
+			 boolean fake = Constants.isStale(cacheTime);
 			
 			InputStream is = null;
 			
@@ -65,7 +65,7 @@ public final class IndustryChartTask extends BackgroundTask {
 			} else {
 				is = HttpRequester.getInstance().get(url);
 				if (is != null) {
-					// Network data resets the flag that is stored on the bean with setFlagged.
+					// Network data resets the flag that is stored on the bean with setHasMore.
 					fake = false;
 					// The response is written to the cache and then reread from the file, so
 					// parsing always reads from a file.
@@ -85,15 +85,15 @@ public final class IndustryChartTask extends BackgroundTask {
 					for (int i = 0; i < mTotalCount; i++) {
 						xttztj = data.getXttztj(i);
 						ChartItemBean itemBean = new ChartItemBean();
-						itemBean.setMonth(xttztj.getMonth());
+						itemBean.setItemDate(xttztj.getMonth());
 						// A non-numeric income throws, and the catch turns the whole series into
 						// null.
-						itemBean.setIncome(Float.parseFloat(xttztj.getIncome()));
+						itemBean.setItemValue(Float.parseFloat(xttztj.getIncome()));
 						
 						chartBean.getItems().add(itemBean);
 					}
 					
-					chartBean.setFlagged(fake);
+					chartBean.setHasMore(fake);
 				}
 			} else {
 				chartBean = null;

@@ -88,7 +88,7 @@ public class NewsDetailFragment extends WebNewsFragment {
 		if (savedInstanceState == null) {
 			type = getArguments().getInt("Intent_type");
 			position = getArguments().getInt("Intent_normal", 0);
-			newsList = (NewsListBean) ApplicationParams.getInstance().getDataMap()
+			newsList = (NewsListBean) ApplicationParams.getInstance().getAttributes()
 					.get("Intent_bean");
 			link = getArguments().getString("Intent_url");
 			savedUrl = getArguments().getString("Intent_name");

@@ -15,7 +15,7 @@ import evlavo.android.bean.NewsBean;
 import evlavo.android.bean.NewsListBean;
 import evlavo.android.util.file.NewsHistoryFile;
 import evlavo.android.net.http.HttpRequester;
-import evlavo.android.core.io.http.UrlBuilder;
+import evlavo.android.net.http.ApiUrls;
 import evlavo.android.trustcollection.R;
 import evlavo.android.trustcollection.api.TrustApi;
 import evlavo.android.trustcollection.application.ApplicationParams;
@@ -90,7 +90,7 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 				listView.setVisibility(View.VISIBLE);
 				progressBar.setVisibility(View.GONE);
 				if (listBean.isHasMore()) {
-					cacheTime = Constants.DEFAULT_CACHE_TIME;
+					cacheTime = Constants.MINUTE_MILLIS;
 					loadType = LoadType.first;
 					loadTask = new LoadDataTask(this, "onAbsPreCacheLoad");
 					loadTask.executeOnExecutor(BackgroundTask.threadPoolExecutor, new Void[0]);
@@ -127,7 +127,7 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 		if (!hasMoreData(listBean)) {
 			pageNum = 1;
 			pageSize = itemsPerPage;
-			cacheTime = Constants.DEFAULT_CACHE_TIME;
+			cacheTime = Constants.MINUTE_MILLIS;
 			loadType = LoadType.page;
 			loadTask = new LoadDataTask(this, "onAbsPreCacheLoad");
 			loadTask.executeOnExecutor(BackgroundTask.threadPoolExecutor, new Void[0]);
@@ -147,7 +147,7 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 	public final void refresh() {
 		pageNum = 1;
 		pageSize = itemsPerPage;
-		cacheTime = Constants.RELOAD_CACHE_TIME;
+		cacheTime = Constants.ZERO_MILLIS;
 		loadType = LoadType.reload;
 		loadTask = new LoadDataTask(this, "onAbsPreCacheLoad");
 		loadTask.executeOnExecutor(BackgroundTask.threadPoolExecutor, new Void[0]);
@@ -176,19 +176,19 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 				params.put("newsType", String.valueOf(typeCode));
 			}
 			ApplicationParams.getInstance();
-			String url = UrlBuilder.build(path, params);
-			boolean needRefresh = Constants.shouldRefresh(time.longValue());
-			File cacheFile = Constants.getCachedFile(url, time);
+			String url = ApiUrls.buildUrl(path, params);
+			boolean needRefresh = Constants.isStale(time.longValue());
+			File cacheFile = Constants.getValidCacheFile(url, time);
 			InputStream stream;
 			if (cacheFile != null) {
 				stream = new FileInputStream(cacheFile);
 			} else {
 				// 无缓存时从网络读取并写入缓存
 				HttpRequester.getInstance();
-				stream = HttpRequester.openStream(url);
+				stream = HttpRequester.get(url);
 				if (stream != null) {
-					Constants.save(stream, url);
-					stream = new FileInputStream(Constants.getFile(url));
+					Constants.saveToCache(stream, url);
+					stream = new FileInputStream(Constants.getCacheFile(url));
 				}
 				needRefresh = false;
 			}
@@ -203,7 +203,7 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 							News news = info.getNews(i);
 							bean.setNewsId(String.valueOf(news.getId()));
 							bean.setLabel(String.valueOf(news.getLabel()));
-							bean.setNewsType(news.getNewsType());
+							bean.setPosition(news.getNewsType());
 							bean.setPublishTime(String.valueOf(news.getPublishTime()));
 							bean.setTagName(news.getTagName());
 							bean.setTitle(news.getTitle());
@@ -224,7 +224,7 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 							Opinion opinion = info.getOpinion(i);
 							bean.setNewsId(String.valueOf(opinion.getId()));
 							bean.setLabel(String.valueOf(opinion.getLabel()));
-							bean.setNewsType(opinion.getOpinionType());
+							bean.setPosition(opinion.getOpinionType());
 							bean.setPublishTime(String.valueOf(opinion.getPublishTime()));
 							bean.setTagName(opinion.getTagName());
 							bean.setTitle(opinion.getTitle());
@@ -272,7 +272,7 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 		}
 
 		// 按启动方式初始化
-		switch (on(savedInstanceState)) {
+		switch (resolveLoadMode(savedInstanceState)) {
 		case 0:
 			System.out.println("FIRST_TIME_START");
 			listBean = new NewsListBean();
@@ -280,7 +280,7 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 			bindAdapter();
 			pageNum = 1;
 			pageSize = itemsPerPage;
-			cacheTime = Constants.FIRST_CACHE_TIME;
+			cacheTime = Constants.SIXTY_DAYS_MILLIS;
 			loadType = LoadType.cache;
 			listView.setVisibility(View.GONE);
 			loadTask = new LoadDataTask(this, "onAbsPreCacheLoad");
@@ -335,8 +335,8 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 		Bundle extras = new Bundle();
 		extras.putInt("Intent_normal", pos);
 		extras.putInt("Intent_type", intentType);
-		ApplicationParams.getInstance().getDataMap().put("Intent_bean", listBean);
-		((MainActivity) getActivity()).switchContent(
+		ApplicationParams.getInstance().getAttributes().put("Intent_bean", listBean);
+		((MainActivity) getActivity()).replaceWithBackStack(
 				NewsDetailFragment.class.getName(), extras, null);
 	}
 

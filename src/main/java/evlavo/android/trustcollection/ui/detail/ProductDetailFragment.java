@@ -33,7 +33,7 @@ import evlavo.android.trustcollection.ui.base.BaseListFragment;
 import evlavo.android.trustcollection.ui.base.LoadDataTask;
 import evlavo.android.trustcollection.ui.base.LoadResult;
 import evlavo.android.trustcollection.ui.base.LoadType;
-import evlavo.android.util.CacheUtils;
+import evlavo.android.util.Constants;
 import evlavo.android.util.Utils;
 
 import java.io.File;
@@ -42,7 +42,7 @@ import java.io.InputStream;
 import java.util.HashMap;
 
 /**
- * Shows one trust product as a fixed list of label/value rows built in fetchDetail. The list's
+ * Shows one trust product as a fixed list of label/value rows built in fetchData. The list's
  * title carries the company id, not a display title.
  */
 public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
@@ -113,11 +113,11 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 	 * Load Finished ,if no data,show message
 	 * */
 	@Override
-	public final void onLoadFinished(LoadResult<TrustItemList> lr) {
+	public final void deliverResult(LoadResult<TrustItemList> lr) {
 		// 1404: no data
 		if (lr.getCode() == 1404) {
 
-			showMessage(lr.getMessage());
+			showToast(lr.getMessage());
 
 			// On no data the rows already shown are kept; only a reload needs listView.n().
 			switch (loadType) {
@@ -127,7 +127,7 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 			default:
 			}
 		} else {
-			// fetchDetail sets productInfo before it returns this result, so the title follows the
+			// fetchData sets productInfo before it returns this result, so the title follows the
 			// last fetched detail.
 			if (productInfo != null) {
 				productName = productInfo.getProductName();
@@ -180,11 +180,11 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 	long cacheTime = 0L;
 
 	@Override
-	public final void loadInitialData() {
-		// cacheTime and loadType must be set before the task starts, because fetchDetail and
-		// onLoadFinished read them. A reload uses RELOAD_MAX_AGE; the first load in
-		// onActivityCreated uses CACHE_MAX_AGE.
-		cacheTime = CacheUtils.RELOAD_MAX_AGE;
+	public final void refresh() {
+		// cacheTime and loadType must be set before the task starts, because fetchData and
+		// deliverResult read them. A reload uses ZERO_MILLIS; the first load in
+		// onActivityCreated uses SIXTY_DAYS_MILLIS.
+		cacheTime = Constants.ZERO_MILLIS;
 		loadType = LoadType.reload;
 		loadTask = new LoadDataTask(this, "onAbsPreCacheLoad");
 		loadTask.executeOnExecutor(BackgroundTask.threadPoolExecutor,
@@ -197,7 +197,7 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 	 * no-info message.
 	 */
 	@Override
-	public final LoadResult<TrustItemList> fetchDetail() {
+	public final LoadResult<TrustItemList> fetchData() {
 		LoadResult<TrustItemList> loadResult = new LoadResult<TrustItemList>();
 		TrustItemList itemListInfo = null;
 		try {
@@ -213,19 +213,19 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 					"trustdaquan/querytrustinfolist.protobuf", params);
 
 			// use the cached response if still valid, else download and cache it
-			File cacheFile = CacheUtils.getCachedFile(url, Long.valueOf(maxAge));
-			boolean fromCache = CacheUtils.usesCache(maxAge);
+			File cacheFile = Constants.getValidCacheFile(url, Long.valueOf(maxAge));
+			boolean fromCache = Constants.isStale(maxAge);
 			InputStream stream;
 			if (cacheFile != null) {
 				stream = new FileInputStream(cacheFile);
 			} else {
 				HttpRequester.getInstance();
-				stream = HttpRequester.getStream(url);
+				stream = HttpRequester.get(url);
 				// A downloaded stream is written to the cache and then reread from the cache file,
 				// so parsing always reads a file. A null stream leaves detail null.
 				if (stream != null) {
-					CacheUtils.saveToCache(stream, url);
-					stream = new FileInputStream(CacheUtils.getCacheFile(url));
+					Constants.saveToCache(stream, url);
+					stream = new FileInputStream(Constants.getCacheFile(url));
 					fromCache = false;
 				} else {
 					fromCache = false;
@@ -235,14 +235,14 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 			if (stream != null) {
 				TrustInfoList infoList = TrustInfoList.parseFrom(stream);
 				stream.close();
-				detail.setCached(fromCache);
+				detail.setFlagged(fromCache);
 				// Only the first product in the response is mapped.
 				TrustInfo info = infoList.getProductList(0);
 				if (info != null) {
 					detail.setShortName(info.getCpjc());
 					detail.setCompanyId(info.getCid());
 					detail.setEstablishDate(info.getClrq());
-					detail.setProductIntro(info.getCpjs());
+					detail.setProductDescription(info.getCpjs());
 					detail.setProductName(info.getCpmc());
 					detail.setProductTermCode(info.getCpqxCode());
 					detail.setProductNote(info.getCpsm());
@@ -252,7 +252,7 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 					detail.setCompanyType(info.getGsbjCode());
 					detail.setCompanyName(info.getGsmc());
 					detail.setRating(info.getHmdp());
-					detail.setProductId(info.getPid());
+					detail.setPid(info.getPid());
 					detail.setMinInvestCode(info.getQszjCode());
 					detail.setLocation(info.getSzd());
 					detail.setRiskCode(info.getTzfxCode());
@@ -266,7 +266,7 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 				detail = null;
 			}
 
-			// Stored in the field so onLoadFinished can update the action bar title from it.
+			// Stored in the field so deliverResult can update the action bar title from it.
 			productInfo = detail;
 			if (productInfo != null) {
 				itemListInfo = new TrustItemList();
@@ -397,9 +397,9 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 
 		listView.setAdapter(adapter);
 		// Loads only when there are no rows. Restored rows are shown without a new request, and
-		// the list stays hidden until onLoadFinished makes it visible.
+		// the list stays hidden until deliverResult makes it visible.
 		if (listBean.getCount() == 0) {
-			cacheTime = CacheUtils.CACHE_MAX_AGE;
+			cacheTime = Constants.SIXTY_DAYS_MILLIS;
 			loadType = LoadType.cache;
 			listView.setVisibility(View.GONE);
 			loadTask = new LoadDataTask(this, "onAbsPreCacheLoad");
@@ -423,7 +423,7 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 
 			// The consult dialog needs a product name; without one the tap does nothing.
 			if (!TextUtils.isEmpty(productName)) {
-				ConsultChooser.buildConsultDialog(getActivity(), productName,
+				ConsultChooser.showConsultDialog(getActivity(), productName,
 						"");
 			}
 			break;

@@ -21,7 +21,7 @@ import evlavo.android.trustcollection.R;
 import evlavo.android.trustcollection.api.TrustApi;
 import evlavo.android.trustcollection.ui.MainActivity;
 import evlavo.android.trustcollection.ui.TrustDetailActivity;
-import evlavo.android.trustcollection.ui.adapter.ProductListAdapter;
+import evlavo.android.trustcollection.ui.adapter.TrustTableAdapter;
 import evlavo.android.trustcollection.ui.base.LoadDataTask;
 import evlavo.android.trustcollection.ui.base.LoadResult;
 import evlavo.android.trustcollection.ui.base.LoadType;
@@ -31,11 +31,11 @@ import evlavo.android.util.Utils;
 
 /**
  * Paged trust product list, optionally narrowed by company and filter conditions. Each load's
- * result is handled in onLoadResult according to loadType.
+ * result is handled in deliverResult according to loadType.
  */
 public class ProductListFragment extends PagedListFragment<TrustListBean> {
 
-	ProductListAdapter adapter;
+	TrustTableAdapter adapter;
 	TrustListBean listBean;
 	String companyId;
 
@@ -116,13 +116,13 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 			// a bare prefix.
 			this.filterString = filterString.length() > 0 ? filterString
 					.toString() : null;
-			reloadData();
+			refresh();
 		}
 	}
 
 	// 上拉加载
 	@Override
-	public final void startRefresh() {
+	public final void loadMore() {
 
 		boolean hasMore = hasMoreData(listBean);
 
@@ -140,13 +140,13 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 	}
 
 	@Override
-	public final int getLayoutResId() {
+	public final int getLayoutId() {
 		return R.layout.basetitlelistview;
 	}
 
 	// 条件筛选
 	@Override
-	public final void reloadData() {
+	public final void refresh() {
 		pageNum = 1;
 		pageSize = itemsPerPage;
 		// Zero cache age makes the reload reflect the new conditions rather than cached rows.
@@ -157,7 +157,7 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 	}
 
 	@Override
-	public final LoadResult<TrustListBean> loadInBackground() {
+	public final LoadResult<TrustListBean> fetchData() {
 		LoadResult<TrustListBean> loadResult = new LoadResult<TrustListBean>();
 		try {
 			TrustApi api = new TrustApi();
@@ -221,11 +221,11 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 			System.out.println("1FIRST_TIME_START");
 			restoreArguments(setupFromBundle);
 			listBean = new TrustListBean();
-			adapter = new ProductListAdapter(listBean, getActivity());
+			adapter = new TrustTableAdapter(listBean, getActivity());
 			bindAdapter();
 			pageNum = 1;
 			pageSize = itemsPerPage;
-			// First start reads up to a sixty-day cache and hides the list until onLoadResult
+			// First start reads up to a sixty-day cache and hides the list until deliverResult
 			// shows it.
 			cacheMode = Constants.SIXTY_DAYS_MILLIS;
 			loadType = LoadType.cache;
@@ -242,7 +242,7 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 				// Rows come back from the Parcelable saved under "mListBean" in
 				// onSaveInstanceState, so no load runs.
 				listBean = setupFromBundle.getParcelable("mListBean");
-				adapter = new ProductListAdapter(listBean, getActivity());
+				adapter = new TrustTableAdapter(listBean, getActivity());
 				bindAdapter();
 				Utils.setVisibility(progressBar, View.GONE);
 			}
@@ -304,7 +304,7 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 	}
 
 	@Override
-	public final void onLoadResult(LoadResult<TrustListBean> result) {
+	public final void deliverResult(LoadResult<TrustListBean> result) {
 		// Code 1404 marks a failed load. The list data is left untouched and only a message is
 		// shown.
 		if (result.getCode() == 1404) {
@@ -336,7 +336,7 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 				progressBar.setVisibility(View.GONE);
 				// Cached rows are shown first. When they need refreshing, a second load runs as
 				// LoadType.first with a one-minute cache, and its result replaces the list.
-				if (listBean.needsRefresh()) {
+				if (listBean.isHasMore()) {
 					cacheMode = Constants.MINUTE_MILLIS;
 					loadType = LoadType.first;
 					loadTask = new LoadDataTask(ProductListFragment.this,
@@ -386,9 +386,9 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 
 		// Rows must be TrustBean items. The list type is passed on as "Intent_type".
 		TrustBean bean = (TrustBean) parent.getItemAtPosition(position);
-		String productId = bean.getId();
-		String productName = bean.getName();
-		String normal = bean.getNormal();
+		String productId = bean.getProductId();
+		String productName = bean.getProductName();
+		String normal = bean.getSaleStatus();
 		Bundle bundle = new Bundle();
 		bundle.putString("Intent_id", productId);
 		bundle.putString("Intent_name", productName);
@@ -439,8 +439,8 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 		qszjDesc = null;
 		keyword = null;
 		filterString = null;
-		reloadData();
-		// The subtitle is cleared here because reloadData does not touch it.
+		refresh();
+		// The subtitle is cleared here because refresh does not touch it.
 		getSherlockActivity().getSupportActionBar().setSubtitle(null);
 	}
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.evlavo.wireless.entity.protobuf.CommonProtos;
 
 import evlavo.android.net.http.HttpRequester;
-import evlavo.android.lib.net.http.UrlBuilder;
+import evlavo.android.net.http.ApiUrls;
 import evlavo.android.trustcollection.api.TrustApi;
 import evlavo.android.trustcollection.application.ApplicationParams;
 
@@ -44,11 +44,11 @@ final class SubmitReservationTask implements Runnable
             map.put("mobile", mobile);
             map.put("memo", memo);
             map.put("fundType", string);
-            final String mapUrl = UrlBuilder.buildUrl("trust/preContract.protobuf");
+            final String mapUrl = ApiUrls.buildUrl("trust/preContract.protobuf");
             // The application context must be ApplicationParams; a failed cast is caught below and
             // reported as 1404.
             final ApplicationParams applicationParams = (ApplicationParams)hostActivity.getApplicationContext();
-            final InputStream postMerged = HttpRequester.getInstance().postMerged(mapUrl, map, applicationParams.getCommonParams());
+            final InputStream postMerged = HttpRequester.getInstance().postMerged(mapUrl, map, applicationParams.getParamMap());
             CommonProtos.Common parseFrom;
             if (postMerged != null) {
                 parseFrom = CommonProtos.Common.parseFrom(postMerged);

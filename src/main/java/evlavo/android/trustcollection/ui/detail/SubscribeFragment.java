@@ -25,8 +25,8 @@ import com.actionbarsherlock.view.MenuItem;
 import com.slidingmenu.lib.app.SlidingFragmentActivity;
 import com.umeng.analytics.MobclickAgent;
 
-import evlavo.android.common.Constants;
-import evlavo.android.common.Utils;
+import evlavo.android.util.Constants;
+import evlavo.android.util.Utils;
 import evlavo.android.async.BackgroundTask;
 import evlavo.android.bean.TrustItem;
 import evlavo.android.bean.TrustSection;
@@ -70,7 +70,7 @@ public class SubscribeFragment extends BaseFragment implements View.OnClickListe
 	String channelCode;
 	String clientId;
 
-	long timestamp = Constants.CACHE_TIME;
+	long timestamp = Constants.SIXTY_DAYS_MILLIS;
 
 	/**
 	 * Works like FilterFragment's popup but uses the platform multiple-choice row. Only gsbj, yqsy
@@ -123,7 +123,7 @@ public class SubscribeFragment extends BaseFragment implements View.OnClickListe
 				}
 			}
 
-			listView.setOnItemClickListener(new SubscribeItemClickListener(this, listView, section));
+			listView.setOnItemClickListener(new FilterItemClickListener2(this, listView, section));
 		}
 	}
 
@@ -131,7 +131,7 @@ public class SubscribeFragment extends BaseFragment implements View.OnClickListe
 	public void onActivityCreated(Bundle savedInstanceState) {
 		// Loading starts before super.onActivityCreated, and categoryMap is null until it
 		// completes.
-		new SubscribeCategoryLoadTask(this).executeOnExecutor(BackgroundTask.threadPoolExecutor, new Void[0]);
+		new LoadFilterMapTask(this).executeOnExecutor(BackgroundTask.threadPoolExecutor, new Void[0]);
 		super.onActivityCreated(savedInstanceState);
 	}
 
@@ -169,7 +169,7 @@ public class SubscribeFragment extends BaseFragment implements View.OnClickListe
 			if (!TextUtils.isEmpty(phoneNumber) && phoneNumber.matches("^(13[0-9]|14[0-9]|15[0-9]|18[0-9]|16[0-9]|19[0-9])\\d{4,8}$")) {
 				// The second argument is 0 when requesting a verification code and 1 when
 				// subscribing.
-				new SubscribeRequestTask(this, 0).executeOnExecutor(BackgroundTask.threadPoolExecutor, new Void[0]);
+				new SubscribeTask(this, 0).executeOnExecutor(BackgroundTask.threadPoolExecutor, new Void[0]);
 				progressDialog = new ProgressDialog(getActivity());
 				progressDialog.setMessage("正在获取验证码...");
 				progressDialog.show();
@@ -181,13 +181,13 @@ public class SubscribeFragment extends BaseFragment implements View.OnClickListe
 			if (subscribeMode == 1) {
 				// Mode 1 sends the request without reading the inputs and without a progress
 				// dialog.
-				new SubscribeRequestTask(this, 1).executeOnExecutor(BackgroundTask.threadPoolExecutor, new Void[0]);
+				new SubscribeTask(this, 1).executeOnExecutor(BackgroundTask.threadPoolExecutor, new Void[0]);
 			} else if (subscribeMode == 2) {
 				phoneNumber = phoneInput.getEditableText().toString();
 				verifyCode = codeInput.getEditableText().toString();
 				if (!TextUtils.isEmpty(phoneNumber) && phoneNumber.matches("^(13[0-9]|14[0-9]|15[0-9]|18[0-9]|16[0-9]|19[0-9])\\d{4,8}$")) {
 					if (!TextUtils.isEmpty(verifyCode)) {
-						new SubscribeRequestTask(this, 1).executeOnExecutor(BackgroundTask.threadPoolExecutor, new Void[0]);
+						new SubscribeTask(this, 1).executeOnExecutor(BackgroundTask.threadPoolExecutor, new Void[0]);
 						progressDialog = new ProgressDialog(getActivity());
 						progressDialog.setMessage("正在订阅...");
 						progressDialog.show();
@@ -254,7 +254,7 @@ public class SubscribeFragment extends BaseFragment implements View.OnClickListe
 		// Logs the analytics event every time the view is created.
 		MobclickAgent.onEvent(getActivity(), "Event_DingYue", "短信订阅");
 
-		clientId = Utils.getClientId();
+		clientId = Utils.getDeviceId2();
 
 		return view;
 	}
@@ -273,7 +273,7 @@ public class SubscribeFragment extends BaseFragment implements View.OnClickListe
 			// Returns true so super is not called for the home item.
 			return true;
 		} else if (item.getItemId() == R.id.unsubscribe) {
-			((MainActivity) getActivity()).switchFragment(UnsubscribeFragment.class.getName(), new Bundle(), "tuiding");
+			((MainActivity) getActivity()).replaceWithBackStack(TrustActionFragment.class.getName(), new Bundle(), "tuiding");
 			return true;
 		} else {
 			return super.onOptionsItemSelected(item);

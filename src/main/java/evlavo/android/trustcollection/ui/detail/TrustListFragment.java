@@ -99,7 +99,7 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 				// "first", which clears and replaces what the cache showed.
 				if (listBean.isHasMore()) {
 					// 启动获取全部数据的任务
-					cacheTime = Constants.CACHE_TIME_NORMAL;
+					cacheTime = Constants.MINUTE_MILLIS;
 					loadType = LoadType.first;
 					// The result comes back through deliverResult, which branches on loadType, so
 					// loadType must be set before the task starts.
@@ -151,7 +151,7 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 		if (!hasMoreData(listBean)) {
 			pageNum = 1;
 			pageSize = itemsPerPage;
-			cacheTime = Constants.CACHE_TIME_NORMAL;
+			cacheTime = Constants.MINUTE_MILLIS;
 			loadType = LoadType.page;
 			loadTask = new LoadDataTask(this, "onAbsPreCacheLoad");
 			loadTask.executeOnExecutor(BackgroundTask.threadPoolExecutor, new Void[0]);
@@ -167,7 +167,7 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 		// replaces the whole list.
 		pageNum = 1;
 		pageSize = itemsPerPage;
-		cacheTime = Constants.CACHE_TIME_REFRESH;
+		cacheTime = Constants.ZERO_MILLIS;
 		loadType = LoadType.reload;
 		loadTask = new LoadDataTask(this, "onAbsPreCacheLoad");
 		loadTask.executeOnExecutor(BackgroundTask.threadPoolExecutor, new Void[0]);
@@ -183,7 +183,7 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 
 			TrustApi requester = new TrustApi();
 
-			TrustListBean list = requester.getTrustList(pageSize, pageNum, 1,
+			TrustListBean list = requester.queryTrustInfoListOfPage(pageSize, pageNum, 1,
 					cacheTime, null, null, null, null,
 					null, null, null, null);
 			
@@ -232,7 +232,7 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 				listBean = savedInstanceState.getParcelable("mListBean");
 				adapter = new TrustListAdapter(listBean, getActivity());
 				bindAdapter();
-				Utils.setViewVisibility(progressBar, View.GONE);
+				Utils.setVisibility(progressBar, View.GONE);
 
 			}
 			break;
@@ -245,7 +245,7 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 			
 			pageNum = 1;
 			pageSize = itemsPerPage;
-			cacheTime = Constants.CACHE_TIME_LONG;
+			cacheTime = Constants.SIXTY_DAYS_MILLIS;
 			loadType = LoadType.cache;
 			// Stays hidden until the cache result arrives; the cache branch of deliverResult shows
 			// it and hides the progress bar.
@@ -253,17 +253,17 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 			loadTask = new LoadDataTask(this, "onAbsPreCacheLoad");
 			loadTask.executeOnExecutor(BackgroundTask.threadPoolExecutor, new Void[0]);
 
-			Utils.setViewVisibility(progressBar, View.VISIBLE);
+			Utils.setVisibility(progressBar, View.VISIBLE);
 			break;
 
 		case 1: // screen rotated
 			if (savedInstanceState != null) {
-				listBean = (TrustListBean) savedInstanceState.getSerializable("mListBean");
+				listBean = savedInstanceState.getParcelable("mListBean");
 			}
 			// Rebinds the adapter kept by setRetainInstance; no new adapter is built here.
 			bindAdapter();
 			System.out.println("SCREEN_ROTATE");
-			Utils.setViewVisibility(progressBar, View.GONE);
+			Utils.setVisibility(progressBar, View.GONE);
 			break;
 		}
 
@@ -296,9 +296,9 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 			long arg3) {
 		TrustBean rcBean = (TrustBean) arg0.getItemAtPosition(position);
 
-		String proId = rcBean.getId();
-		String proName = rcBean.getName();
-		String isComing = rcBean.getNormal();
+		String proId = rcBean.getProductId();
+		String proName = rcBean.getProductName();
+		String isComing = rcBean.getSaleStatus();
 		
 		Bundle extras = new Bundle();
 		// These extra keys are what TrustDetailActivity receives with the selected item.

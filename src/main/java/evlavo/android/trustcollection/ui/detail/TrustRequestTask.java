@@ -29,12 +29,12 @@ public final class TrustRequestTask extends BackgroundTask
         try {
             if (type == 0) {
                 new TrustApi();
-                return TrustApi.getVerifyCode(fragment.phoneNumber);
+                return TrustApi.getVerifyCode(fragment.phone);
             }
             if (type == 1) {
                 new TrustApi();
                 this.fragment.getSherlockActivity();
-                return TrustApi.cancelSubscribe(fragment.productCode, null, null, null, fragment.phoneNumber, fragment.verifyCode, fragment.channelCode);
+                return TrustApi.getTrustProductBook(fragment.actionType, null, null, null, fragment.phone, fragment.code, fragment.clientId);
             }
         }
         catch (Exception e) {

@@ -1,0 +1,6 @@
+// Stand-in for the Umeng feedback SDK's NotificationType.
+package com.umeng.fb;
+
+public enum NotificationType {
+	NotificationBar
+}
