@@ -10,6 +10,8 @@ import android.widget.ListView;
 
 import apiserver.ApiServer;
 
+import com.tang.library.pulltorefresh.PullToRefreshListView;
+
 import java.io.FileOutputStream;
 
 import org.junit.Test;
@@ -33,9 +35,8 @@ public class AppStart {
 		ApiServer server = ApiServer.start(ApiServer.DEFAULT_PORT);
 		try {
 			final Activity main = Screens.launch();
-			final ListView list = (ListView) main.findViewById(android.R.id.list) != null
-					? (ListView) main.findViewById(android.R.id.list) : null;
-			Screens.waitFor(() -> Screens.visibleText(main.getWindow().getDecorView()).contains("%"));
+			final ListView list = ((PullToRefreshListView) main.findViewById(R.id.id_android_listview)).j();
+			Screens.waitFor(() -> list.getAdapter().getCount() > 1);
 			View decor = main.getWindow().getDecorView();
 			System.out.println("== " + main.getClass().getName() + "\n" + Screens.visibleText(decor));
 			Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
@@ -43,7 +44,8 @@ public class AppStart {
 			try (FileOutputStream out = new FileOutputStream("target/start.png")) {
 				bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 			}
-			assertTrue(main instanceof MainActivity);
+			assertTrue("the launcher hands over to MainActivity", main instanceof MainActivity);
+			assertTrue("the trust list holds the server's products", list.getAdapter().getCount() > 1);
 		} finally {
 			server.stop();
 		}

@@ -43,7 +43,9 @@ public final class Screens {
 	/** The text of every shown TextView under the view, a line each. */
 	public static String visibleText(View view) {
 		StringBuilder text = new StringBuilder();
-		if (view.isShown() && view instanceof TextView && ((TextView) view).getText().length() > 0)
+		if (view.getVisibility() != View.VISIBLE)
+			return "";
+		if (view instanceof TextView && ((TextView) view).getText().length() > 0)
 			text.append(((TextView) view).getText()).append('\n');
 		if (view instanceof ViewGroup)
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)

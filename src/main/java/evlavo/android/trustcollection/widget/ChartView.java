@@ -15,7 +15,7 @@ import android.view.View;
 import evlavo.android.bean.ChartItemBean;
 import evlavo.android.trustcollection.R;
 import evlavo.android.util.MathUtils;
-import evlavo.android.util.ItemDateComparator;
+import evlavo.android.util.FloatValueComparator;
 import evlavo.android.util.DateUtils;
 import evlavo.android.util.Utils;
 
@@ -449,7 +449,7 @@ public class ChartView extends View {
 					.getValue();
 			sumList.addAll(itemList);
 			// 以下是将相同的date放在同一个位置
-			Collections.sort(sumList, new ItemDateComparator());
+			Collections.sort(sumList, new FloatValueComparator());
 
 		}
 		for (int i = 0; i < sumList.size(); i++) {
@@ -466,8 +466,7 @@ public class ChartView extends View {
 		Collections.sort(xLabels);
 		float[] yArray = toFloatArray(values);
 		String[] xArray = (String[]) xLabels.toArray(new String[0]);
-		// These are the values at the earliest and latest dates, which need not be the smallest
-		// and largest.
+		// sumList is sorted by value, so these are the smallest and largest values.
 		float yMin = yArray[0];
 		float yMax = yArray[yArray.length - 1];
 		// yMin, three steps, then yMax. Example: 1 and 2 give 1, 1.2, 1.4, 1.6, 2.
