@@ -232,6 +232,9 @@ public final class ApiServer implements HttpHandler {
 				}
 			}
 			(subscribe ? subscriptions : unsubscriptions).add(params);
+			// 3 ends the device's push subscriptions (type 1), 4 the phone's SMS ones (type 2).
+			String by = "3".equals(type) ? "notifyToken" : "phoneNum", of = "3".equals(type) ? "1" : "2";
+			subscriptions.removeIf(s -> !subscribe && of.equals(s.get("type")) && String.valueOf(params.get(by)).equals(s.get(by)));
 			return common("1", subscribe ? "订阅成功" : "退订成功");
 		} else if (path.equals("start/checkupdate.protobuf")) {
 			if (compareVersions(params.get("version"), latestVersion) >= 0) {

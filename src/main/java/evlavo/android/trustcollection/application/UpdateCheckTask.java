@@ -54,7 +54,9 @@ final class UpdateCheckTask extends BackgroundTask {
 						result.getUpdateUrl());
 				mIntent.putExtra("Intent_normal3",
 						needUpdate);
-				LocalBroadcastManager.getInstance(params).sendBroadcast(mIntent);
+				// With no receiver yet (the answer can come during the splash), MainActivity takes it on create.
+				if (!LocalBroadcastManager.getInstance(params).sendBroadcast(mIntent))
+					params.getAttributes().put("actionServiceDownloadFirst", mIntent);
 			}
 		}
 

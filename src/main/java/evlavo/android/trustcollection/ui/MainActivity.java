@@ -1,6 +1,7 @@
 package evlavo.android.trustcollection.ui;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -16,6 +17,7 @@ import com.slidingmenu.lib.app.SlidingFragmentActivity;
 import com.umeng.analytics.MobclickAgent;
 
 import evlavo.android.trustcollection.R;
+import evlavo.android.trustcollection.application.ApplicationParams;
 import evlavo.android.trustcollection.ui.detail.LeftMenuFragment;
 import evlavo.android.trustcollection.ui.detail.TrustListFragment;
 
@@ -277,6 +279,9 @@ public class MainActivity extends SlidingFragmentActivity implements
 				"actionServiceDownloadFirst");
 		LocalBroadcastManager.getInstance(this).registerReceiver(
 				distributionReceiver, filter);
+		Intent pending = (Intent) ApplicationParams.getInstance().getAttributes().remove("actionServiceDownloadFirst");
+		if (pending != null)
+			distributionReceiver.onReceive(this, pending);
 	}
 
 	@Override

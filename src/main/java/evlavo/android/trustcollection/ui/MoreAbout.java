@@ -50,7 +50,7 @@ public class MoreAbout extends AbstractNomalActivity {
 		try {
 			// If the package is not found, versionText stays null and gets no "版本 " prefix.
 			versionText = context.getPackageManager().getPackageInfo(
-					"evlavo.android.trustcollection", -1).versionName;
+					"evlavo.android.trustcollection", 0).versionName;
 			versionText = "版本 " + versionText;
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();

@@ -187,7 +187,7 @@ public class ChartView extends View {
 		financePaint.setColor(getResources().getColor(R.color.finance));
 		miningPaint = new Paint();
 		miningPaint.set(basePaint);
-		miningPaint.setColor(getResources().getColor(R.color.finance));
+		miningPaint.setColor(getResources().getColor(R.color.mining));
 		infrastructurePaint = new Paint();
 		infrastructurePaint.set(basePaint);
 		infrastructurePaint.setColor(getResources().getColor(

@@ -27,11 +27,11 @@ implements i<ListView>, LoadMoreRefreshable {
 	protected int pageSize;
 	
 	/**
-	 * 是否还有更多的项目来显示
+	 * 是否已加载全部项目(true时不再加载下一页)
 	 * */
 	public final boolean hasMoreData(final T bean) {
-		// A nonzero bean page index is compared with the count. Otherwise pages loaded times page
-		// size is. Example: pageSize 20, pageNum 2, count 45 gives 40 < 45, so there is more.
+		// A nonzero bean page index (the server's total) is compared with the count. Otherwise a short
+		// last page ends it. Example: pageSize 20, pageNum 2, count 26 gives 26 < 40, so all is loaded.
 		boolean result = false;
 		if (bean != null) 
 		{
@@ -45,7 +45,7 @@ implements i<ListView>, LoadMoreRefreshable {
 			}
 			else
 			{			
-				if (pageSize * pageNum < totalCount)
+				if (totalCount < pageSize * pageNum)
 				{
 					result = true;
 				}

@@ -123,6 +123,7 @@ public class NewsDetailFragment extends WebNewsFragment {
 		actionBar.setTitle(savedUrl);
 		link = buildUrl();
 		webView.loadUrl(link);
+		if (type != 2) getFontSizeIndex();
 	}
 
 	@Override

@@ -125,7 +125,7 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 	@Override
 	public final void loadMore() {
 		if (!hasMoreData(listBean)) {
-			pageNum = 1;
+			pageNum = pageNum + 1;
 			pageSize = itemsPerPage;
 			cacheTime = Constants.MINUTE_MILLIS;
 			loadType = LoadType.page;
@@ -197,6 +197,7 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 				if (newsType == 0) {
 					NewsInfo info = NewsInfo.parseFrom(stream);
 					stream.close();
+					listData.setPageIndex(info.getTotalNum());
 					if (info.getNewsCount() > 0) {
 						for (int i = 0; i < info.getNewsCount(); i++) {
 							NewsBean bean = new NewsBean();
@@ -218,6 +219,7 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 				} else {
 					OpinionInfo info = OpinionInfo.parseFrom(stream);
 					stream.close();
+					listData.setPageIndex(info.getTotalNum());
 					if (info.getOpinionCount() > 0) {
 						for (int i = 0; i < info.getOpinionCount(); i++) {
 							NewsBean bean = new NewsBean();

@@ -127,7 +127,7 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 		boolean hasMore = hasMoreData(listBean);
 
 		if (!hasMore) {
-			pageNum = 1;
+			pageNum++;
 			pageSize = itemsPerPage;
 			cacheMode = Constants.MINUTE_MILLIS;
 			loadType = LoadType.page;

@@ -82,7 +82,7 @@ public class ReservationFragment extends BaseFragment implements View.OnClickLis
             this.customerName = this.nameInput.getText().toString();
             this.mobile = this.phoneInput.getText().toString();
             if (this.mobile != null && !this.mobile.equals("")) {
-                // Accepts 6 to 10 digits starting with 13, 14, 15, 16, 18 or 19.
+                // Accepts 7 to 11 digits starting with 13, 14, 15, 16, 18 or 19.
                 if (this.mobile.matches("^(13[0-9]|14[0-9]|15[0-9]|18[0-9]|16[0-9]|19[0-9])\\d{4,8}$")) {
                     (this.progressDialog = new ProgressDialog(this.getHostActivity())).setMessage("正在发送...");
                     this.progressDialog.show();

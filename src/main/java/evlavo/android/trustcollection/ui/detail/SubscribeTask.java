@@ -37,7 +37,7 @@ public final class SubscribeTask extends BackgroundTask {
 				fragment.showToast("获取验证码失败");
 			}
 		} else if (actionType == 1) {
-			if (resp != null) {
+			if (resp != null && "1".equals(resp.getResponseCode())) {
 				fragment.showToast("订阅成功");
 			} else {
 				fragment.showToast("订阅失败");

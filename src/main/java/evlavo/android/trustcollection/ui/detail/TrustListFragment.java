@@ -149,7 +149,7 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 	@Override
 	public final void loadMore() {
 		if (!hasMoreData(listBean)) {
-			pageNum = 1;
+			pageNum++;
 			pageSize = itemsPerPage;
 			cacheTime = Constants.MINUTE_MILLIS;
 			loadType = LoadType.page;

@@ -60,7 +60,7 @@ public final class TrustRequestTask extends BackgroundTask
             }
         }
         else if (type == 1) {
-            if (common != null) {
+            if (common != null && "1".equals(common.getResponseCode())) {
                 fragment.showToast("退订成功");
             }
             else {
