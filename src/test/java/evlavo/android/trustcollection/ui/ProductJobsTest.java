@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Paint;
 import android.os.Looper;
@@ -292,7 +293,8 @@ public class ProductJobsTest {
 		((EditText) screen.findViewById(R.id.et_customername)).setText("张三");
 		phone.setText("13912345678");
 		submit.performClick();
-		Screens.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+		// The progress dialog is an AlertDialog too: wait for the one that answers.
+		Screens.waitFor(() -> !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
 		assertEquals(1, server.reservations.size());
 		Map<String, String> sent = server.reservations.get(0);
 		assertEquals("张三 13912345678 青岚·城建1号集合资金信托计划", sent.get("custName") + " " + sent.get("mobile") + " "
