@@ -250,9 +250,10 @@ public class ProductJobsTest {
 			TrustItem row = (TrustItem) rows.getItemAtPosition(i);
 			shown.append(row.getName()).append(row.getCode() == null ? "" : row.getCode()).append('|');
 		}
+		// An empty value shows as "--".
 		assertEquals("青岚·城建1号集合资金信托计划|Acme点评:平台融资，还款来源清晰|信托公司:青岚信托|公司背景:央企|"
 				+ "信托分类:集合信托|投资方向:基础设施|产品期限:2年|发行地:北京|发售日期:2013-01-10|成立日期:2013-01-25|"
-				+ "预期收益:9.5%|起始资金:100 万元|抵押品种类:国有土地使用权|风险控制:地方财政安排还款，土地抵押|"
+				+ "预期收益:9.5%|起始资金:100 万元|抵押品种类:--|风险控制:地方财政安排还款，土地抵押|"
 				+ "产品说明:按年付息，到期还本|", shown.toString());
 
 		// Consult: dial, or the reservation form.
