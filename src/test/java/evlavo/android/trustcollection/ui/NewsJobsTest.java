@@ -170,6 +170,11 @@ public class NewsJobsTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("【信托业二季度资产规模稳步增长】\n二季度末信托资产规模继续增长。\nhttp://data.trustnews.example/hws/news/1022.html",
 				detail.buildShareIntent().getStringExtra(Intent.EXTRA_TEXT));
+		detail.getView().findViewById(R.id.button_forward).performClick();
+		handshake.invoke(bridge, "多家信托公司发布半年度经营数据\n2013-08-19\n多家信托公司公布上半年经营数据。");
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(detail.buildShareIntent().getStringExtra(Intent.EXTRA_TEXT)
+				.endsWith("\nhttp://data.trustnews.example/hws/news/1021.html"));
 	}
 
 	@Test

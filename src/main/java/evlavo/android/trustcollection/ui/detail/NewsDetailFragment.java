@@ -61,7 +61,7 @@ public class NewsDetailFragment extends WebNewsFragment {
 			// 前进
 			if (type != 2 && position < newsList.getCount() - 1) {
 				position = position + 1;
-				webView.loadUrl(buildUrl());
+				webView.loadUrl(link = buildUrl());
 				getFontSizeIndex();
 			}
 		}
@@ -76,7 +76,7 @@ public class NewsDetailFragment extends WebNewsFragment {
 			// 后退
 			if (type != 2 && position > 0) {
 				position = position - 1;
-				webView.loadUrl(buildUrl());
+				webView.loadUrl(link = buildUrl());
 				getFontSizeIndex();
 			}
 		}
