@@ -27,25 +27,25 @@ implements i<ListView>, LoadMoreRefreshable {
 	protected int pageSize;
 	
 	/**
-	 * 是否已加载全部项目(true时不再加载下一页)
+	 * 是否还有更多的项目来显示
 	 * */
 	public final boolean hasMoreData(final T bean) {
-		// A nonzero bean page index (the server's total) is compared with the count. Otherwise a short
-		// last page ends it. Example: pageSize 20, pageNum 2, count 26 gives 26 < 40, so all is loaded.
+		// A nonzero bean page index (the server's total) is compared with the count. Otherwise pages
+		// loaded times page size is. Example: pageSize 20, pageNum 2, count 45 gives 40 < 45, so there is more.
 		boolean result = false;
 		if (bean != null) 
 		{
 			int totalCount = bean.getCount();
 			if (bean.getPageIndex() != 0)
 			{
-				if (bean.getPageIndex() <= totalCount)
+				if (totalCount < bean.getPageIndex())
 				{
 					result = true;
 				}
 			}
 			else
 			{			
-				if (totalCount < pageSize * pageNum)
+				if (pageSize * pageNum < totalCount)
 				{
 					result = true;
 				}

@@ -124,7 +124,7 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 
 	@Override
 	public final void loadMore() {
-		if (!hasMoreData(listBean)) {
+		if (hasMoreData(listBean)) {
 			pageNum = pageNum + 1;
 			pageSize = itemsPerPage;
 			cacheTime = Constants.MINUTE_MILLIS;

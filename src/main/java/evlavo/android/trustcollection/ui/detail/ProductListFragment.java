@@ -126,7 +126,7 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 
 		boolean hasMore = hasMoreData(listBean);
 
-		if (!hasMore) {
+		if (hasMore) {
 			pageNum++;
 			pageSize = itemsPerPage;
 			cacheMode = Constants.MINUTE_MILLIS;

@@ -148,7 +148,7 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 
 	@Override
 	public final void loadMore() {
-		if (!hasMoreData(listBean)) {
+		if (hasMoreData(listBean)) {
 			pageNum++;
 			pageSize = itemsPerPage;
 			cacheTime = Constants.MINUTE_MILLIS;
