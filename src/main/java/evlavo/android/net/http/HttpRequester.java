@@ -61,6 +61,9 @@ public final class HttpRequester {
 			gzip = new GZIPInputStream(iStream);
 
 			iStream.close();
+		} else if (response.getEntity() != null) {
+			// Reading the rest of the body frees the shared client's connection.
+			response.getEntity().consumeContent();
 		}
 
 		return gzip;
@@ -94,8 +97,16 @@ public final class HttpRequester {
 			HttpEntity hEntity = response.getEntity();
 			InputStream iStream = hEntity.getContent(); // 取得HttpEntiy的核心对象InputStream
 			// This stream reads straight from the response of the shared client, so the caller
-			// must close it to release the connection. A non-gzip body throws here.
-			gzip = new GZIPInputStream(iStream);
+			// must close it to release the connection. A non-gzip body throws here, after the
+			// connection is freed.
+			try {
+				gzip = new GZIPInputStream(iStream);
+			} catch (IOException e) {
+				hEntity.consumeContent();
+				throw e;
+			}
+		} else if (response.getEntity() != null) {
+			response.getEntity().consumeContent();
 		}
 
 		return gzip;
@@ -141,7 +152,14 @@ public final class HttpRequester {
 		if (response.getStatusLine().getStatusCode() == 200) {
 			HttpEntity hEntity = response.getEntity();
 			InputStream iStream = hEntity.getContent(); // 取得HttpEntiy的核心对象InputStream
-			gzip = new GZIPInputStream(iStream);
+			try {
+				gzip = new GZIPInputStream(iStream);
+			} catch (IOException e) {
+				hEntity.consumeContent();
+				throw e;
+			}
+		} else if (response.getEntity() != null) {
+			response.getEntity().consumeContent();
 		}
 
 		return gzip;

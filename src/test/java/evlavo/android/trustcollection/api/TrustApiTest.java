@@ -17,6 +17,8 @@ import evlavo.android.bean.TrustBean;
 import evlavo.android.bean.TrustItem;
 import evlavo.android.bean.TrustListBean;
 import evlavo.android.bean.TrustSection;
+import evlavo.android.net.http.ApiUrls;
+import evlavo.android.net.http.HttpRequester;
 import evlavo.android.trustcollection.application.ApplicationParams;
 import evlavo.android.util.Constants;
 
@@ -26,6 +28,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -123,5 +127,24 @@ public class TrustApiTest {
 
 		assertTrue(Constants.isStale(Constants.DAY_MILLIS));
 		assertFalse(Constants.isStale(Constants.MINUTE_MILLIS));
+	}
+
+	@Test
+	public void errorAnswersGiveNullAndFreeTheirConnection() throws Exception {
+		// The shared client keeps two connections to a host; a third request waits for one.
+		String url = ApiUrls.buildUrl("no/such/path.protobuf");
+		HashMap<String, String> params = new HashMap<String, String>();
+		FutureTask<Void> requests = new FutureTask<Void>(() -> {
+			for (int i = 0; i < 3; i++) {
+				assertNull(HttpRequester.get(url));
+				assertNull(HttpRequester.post(url, params));
+				assertNull(HttpRequester.postMerged(url, params, params));
+			}
+			return null;
+		});
+		Thread thread = new Thread(requests);
+		thread.setDaemon(true);
+		thread.start();
+		requests.get(10, TimeUnit.SECONDS);
 	}
 }
