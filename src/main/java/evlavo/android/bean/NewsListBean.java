@@ -65,8 +65,6 @@ public final class NewsListBean extends AbstractBeanList<NewsBean, NewsListBean>
 	}
 
 	public void writeToParcel(Parcel dest, int flags) {
-		// Sets this object's page index to 0 as well, so a copy read back always starts at page 0.
-		pageIndex = 0;
 		dest.writeInt(pageIndex);
 		dest.writeInt(hasMore ? 0 : 1);
 		dest.writeTypedList(items);

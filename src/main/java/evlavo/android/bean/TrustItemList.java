@@ -75,10 +75,6 @@ public final class TrustItemList extends AbstractBeanList<TrustItem, TrustItemLi
 
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
-		// Resets this object's own pageIndex to 0 before writing. Every unparceled copy starts at
-		// page 0, and the sender loses its page too.
-		pageIndex = 0;
-
 		dest.writeInt(pageIndex);
 		dest.writeInt(hasMore ? 0 : 1);
 		dest.writeString(title);

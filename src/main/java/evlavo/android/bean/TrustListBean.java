@@ -58,8 +58,6 @@ public final class TrustListBean extends AbstractBeanList<TrustBean, TrustListBe
 	}
 
 	public void writeToParcel(Parcel dest, int flags) {
-		// Sets this object's page index to 0 as well, so a copy read back starts at page 0.
-		pageIndex = 0;
 		dest.writeInt(pageIndex);
 		dest.writeInt(hasMore ? 0 : 1);
 		dest.writeTypedList(items);

@@ -37,4 +37,28 @@ public class TrustListBeanTest {
 		assertEquals("9.5", copy.getTrust(0).getExpectedYield());
 		assertTrue(copy.getTrust(0).flagged);
 	}
+
+	@Test
+	public void pagedListsKeepTheirPageIndexThroughParcel() {
+		// The page index holds the server's total, which the list screens compare with the count.
+		TrustListBean trusts = new TrustListBean();
+		NewsListBean news = new NewsListBean();
+		TrustItemList items = new TrustItemList();
+		trusts.setPageIndex(19);
+		news.setPageIndex(19);
+		items.setPageIndex(19);
+
+		Parcel parcel = Parcel.obtain();
+		trusts.writeToParcel(parcel, 0);
+		news.writeToParcel(parcel, 0);
+		items.writeToParcel(parcel, 0);
+		parcel.setDataPosition(0);
+
+		assertEquals(19, TrustListBean.CREATOR.createFromParcel(parcel).getPageIndex());
+		assertEquals(19, NewsListBean.CREATOR.createFromParcel(parcel).getPageIndex());
+		assertEquals(19, TrustItemList.CREATOR.createFromParcel(parcel).getPageIndex());
+		assertEquals(19, trusts.getPageIndex());
+		assertEquals(19, news.getPageIndex());
+		assertEquals(19, items.getPageIndex());
+	}
 }
