@@ -62,7 +62,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
 		return result;
 	}
 
-	protected static void onProgressUpdate() {
+	protected void onProgressUpdate(Progress... values) {
 	}
 
 	/**

@@ -21,7 +21,7 @@ final class ResultHandler extends Handler {
 		case 2: {
 			final BackgroundTask progressOwner = result.owner;
 			final Object[] progressValues = result.data;
-			BackgroundTask.onProgressUpdate();
+			progressOwner.onProgressUpdate(progressValues);
 			break;
 		}
 		}
