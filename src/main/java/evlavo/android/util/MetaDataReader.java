@@ -20,7 +20,7 @@ public final class MetaDataReader {
 		try {
 			metaData = context.getPackageManager().getApplicationInfo(
 					context.getPackageName(), PackageManager.GET_META_DATA).metaData;
-			return metaData.get(name);
+			return metaData == null ? null : metaData.get(name);
 		} catch (PackageManager.NameNotFoundException e) {
 			// A failed package lookup yields null, as does a missing key.
 			return null;
