@@ -28,8 +28,8 @@ public final class NetworkUtils{
 				System.out.println("CONNECTED VIA WIFI");
 				result = NetworkType.type_wif;
 			} else if (type== ConnectivityManager.TYPE_MOBILE) {
-				// The enum has no 4G value, so LTE reports type_3g. HSDPA and HSUPA report
-				// type_2g, and unlisted subtypes fall to type_2g.
+				// The enum has no 4G value, so LTE reports type_3g. Unlisted subtypes fall to
+				// type_2g.
 				switch (subType) {
 				case TelephonyManager.NETWORK_TYPE_UNKNOWN:// 未知网络
 					// Only an explicit unknown subtype yields type_unKnow.
@@ -60,7 +60,7 @@ public final class NetworkUtils{
 					result = NetworkType.type_2g;
 					break;
 				case TelephonyManager.NETWORK_TYPE_HSDPA:
-					result = NetworkType.type_2g;
+					result = NetworkType.type_3g;
 					break;
 				case TelephonyManager.NETWORK_TYPE_HSPA:// 移动和联通的3G
 					result = NetworkType.type_3g;
@@ -69,7 +69,7 @@ public final class NetworkUtils{
 					result = NetworkType.type_3g;
 					break;
 				case TelephonyManager.NETWORK_TYPE_HSUPA:
-					result = NetworkType.type_2g;
+					result = NetworkType.type_3g;
 					break;
 				case TelephonyManager.NETWORK_TYPE_IDEN:
 					result = NetworkType.type_2g;
