@@ -24,13 +24,11 @@ public final class NewsHistoryFile {
 		File historyFile = getHistoryFile();
 
 		if (historyFile != null) {
-			try {
-				BufferedWriter bf = new BufferedWriter(new FileWriter(historyFile, true));
+			try (BufferedWriter bf = new BufferedWriter(new FileWriter(historyFile, true))) {
 				bf.write(his);
 				bf.newLine();
 
 				bf.flush();
-				bf.close();
 				return historyFile;
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -50,15 +48,12 @@ public final class NewsHistoryFile {
 		if (file != null) {
 			String line = null;
 			StringBuilder sb = new StringBuilder();
-			BufferedReader reader = null;
-			try {
-				reader = new BufferedReader(new FileReader(file));
+			try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
 				while ((line = reader.readLine()) != null) {
 					// Line breaks are dropped when joining, so lines "a" and "b" read back as
 					// "ab".
 					sb.append(line);
 				}
-				reader.close();
 
 				return sb.toString();
 			} catch (IOException e) {

@@ -19,17 +19,13 @@ public final class StreamSaver {
 	public static File saveStream(String fileName, InputStream stream) {
 		// Overwrites any existing file. Always returns null and only prints errors, so callers
 		// cannot see failure. The input stream is left open.
-		try {
-
-			FileOutputStream fos = new FileOutputStream(fileName);
+		try (FileOutputStream fos = new FileOutputStream(fileName)) {
 			byte[] buffer = new byte[1024];
 			int count = 0;
 			while ((count = stream.read(buffer)) != -1) {
 				fos.write(buffer, 0, count);
 			}
 			fos.flush();
-
-			fos.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
