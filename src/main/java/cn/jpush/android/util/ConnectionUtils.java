@@ -384,6 +384,9 @@ public final class ConnectionUtils {
       }
       launchIntent.addCategory(strings[45]);
       ResolveInfo resolveActivity = context.getPackageManager().resolveActivity(launchIntent, 0);
+      if (resolveActivity == null) {
+         return;
+      }
       new StringBuilder(strings[89]).append(resolveActivity.activityInfo.name).toString();
       Logger.logCancel();
       launchIntent.setClassName(packageName, resolveActivity.activityInfo.name);
@@ -459,8 +462,10 @@ public final class ConnectionUtils {
    }
 
    public static void acquireWakeLock(Context context) {
-      PowerManager.WakeLock lock = ((PowerManager) context.getSystemService(strings[31])).newWakeLock(536870913, strings[30]);
-      WakeLockManager.getInstance().setWakeLock(lock);
+      if (WakeLockManager.getInstance().getWakeLock() == null) {
+         PowerManager.WakeLock lock = ((PowerManager) context.getSystemService(strings[31])).newWakeLock(536870913, strings[30]);
+         WakeLockManager.getInstance().setWakeLock(lock);
+      }
       if (!WakeLockManager.getInstance().getWakeLock().isHeld()) {
          WakeLockManager.getInstance().getWakeLock().acquire();
       }

@@ -66,6 +66,12 @@ public final class FileUtils {
 			buffer.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				in.close();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
 		}
 		return lines;
 	}

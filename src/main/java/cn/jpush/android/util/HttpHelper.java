@@ -296,7 +296,7 @@ public final class HttpHelper {
 						byte[] data = EntityUtils
 								.toByteArray(response.getEntity());
 
-						if (contentLength == 0) {
+						if (data.length == 0) {
 							Logger.logRequestStatus();
 							break;
 						}
