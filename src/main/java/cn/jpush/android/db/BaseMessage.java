@@ -357,7 +357,8 @@ public abstract class BaseMessage implements Serializable
                     path = dirPath + fileName;
                     if (!isInsideDir(dirPath, path))
                         throw new IOException();
-                    FileUtils.writeBytes(path, data, context);
+                    if (!FileUtils.writeBytes(path, data, context))
+                        throw new IOException();
                     new StringBuilder(strings[0]).append(path).toString();
                     Logger.markRequest();
                 }
@@ -482,7 +483,8 @@ public abstract class BaseMessage implements Serializable
                         if (!isInsideDir(baseDir, fullPath))
                             throw new IOException();
 
-                        FileUtils.writeBytes(fullPath, data, context);
+                        if (!FileUtils.writeBytes(fullPath, data, context))
+                            throw new IOException();
                         new StringBuilder(strings[0]).append(fullPath).toString();
                         Logger.markRequest();
                     }

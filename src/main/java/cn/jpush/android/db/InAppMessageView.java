@@ -109,8 +109,10 @@ public final class InAppMessageView
     try {
       InputStream stream = context.getAssets().open(stringArray[4]);
       filledBitmap = BitmapFactory.decodeStream(stream);
+      stream.close();
       stream = context.getAssets().open(stringArray[7]);
       emptyBitmap = BitmapFactory.decodeStream(stream);
+      stream.close();
     } catch(IOException e) {
       // missing assets leave the rating bitmaps unset
     }
@@ -144,6 +146,7 @@ public final class InAppMessageView
     try {
       InputStream iconStream = context.getAssets().open(stringArray[1]);
       Bitmap iconBitmap = BitmapFactory.decodeStream(iconStream);
+      iconStream.close();
       if(iconBitmap != null) {
         iconView.setImageBitmap(iconBitmap);
       }
@@ -233,7 +236,7 @@ public final class InAppMessageView
 
     footerTitleView = new TextView(context);
     footerTitleView.setBackgroundColor(Color.rgb(229, 229, 229));
-    subtitleView.setTextSize(15.0F);
+    footerTitleView.setTextSize(15.0F);
     footerTitleView.setPadding(20, 5, 5, 5);
     footerTitleView.setTextColor(-16777216);
     footerTitleView.setText(stringArray[2]);
@@ -264,6 +267,7 @@ public final class InAppMessageView
     try {
       InputStream imageStream = context.getAssets().open(stringArray[0]);
       Bitmap imageBitmap = BitmapFactory.decodeStream(imageStream);
+      imageStream.close();
       if(imageBitmap != null) {
         bottomImageView.setImageBitmap(imageBitmap);
       }
