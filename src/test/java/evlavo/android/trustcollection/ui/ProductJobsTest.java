@@ -207,6 +207,24 @@ public class ProductJobsTest {
 	}
 
 	@Test
+	public void listsEndAFailedFirstLoadWithTheListAndAMessage() throws Exception {
+		// The server is down at start: each list's first load fails.
+		server.stop();
+		final MainActivity main = (MainActivity) Screens.launch();
+		final View trust = main.getSupportFragmentManager().findFragmentByTag(TrustListFragment.class.getName()).getView();
+		Screens.waitFor(() -> trust.findViewById(R.id.id_android_pb_progress).getVisibility() == View.GONE);
+		assertEquals(View.VISIBLE, trust.findViewById(R.id.id_android_listview).getVisibility());
+		assertEquals(main.getString(R.string.load_fail), ShadowToast.getTextOfLatestToast());
+		assertEquals(main.getString(R.string.LC_obtain_error), toastAfter(() -> {
+			((ViewGroup) main.findViewById(R.id.menu_list)).getChildAt(2).performClick();
+			idle();
+		}));
+		View products = main.getSupportFragmentManager().findFragmentByTag(ProductListFragment.class.getName()).getView();
+		assertEquals(View.VISIBLE, products.findViewById(R.id.id_android_listview).getVisibility());
+		assertEquals(View.GONE, products.findViewById(R.id.id_android_pb_progress).getVisibility());
+	}
+
+	@Test
 	public void industryChartTogglesCachedLinesButKeepsTheLast() throws Exception {
 		MainActivity main = (MainActivity) Screens.launch();
 		main.replaceWithBackStack(IndustryChartFragment.class.getName(), new android.os.Bundle(), "chart");

@@ -305,12 +305,15 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 
 	@Override
 	public final void deliverResult(LoadResult<TrustListBean> result) {
-		// Code 1404 marks a failed load. The list data is left untouched and only a message is
-		// shown.
+		// Code 1404 marks a failed load. The list data is left untouched and a message is shown; a
+		// failed first cache load also shows the (empty) list in place of the progress bar, so
+		// pull-down can try again.
 		if (result.getCode() == 1404) {
 			showToast(result.getMessage());
 			switch (loadType) {
 			case cache:
+				listView.setVisibility(View.VISIBLE);
+				progressBar.setVisibility(View.GONE);
 				break;
 			case first:
 				break;

@@ -72,8 +72,10 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 	@Override
 	public final void deliverResult(LoadResult<TrustListBean> result) {
 		
-		// On a 1404 result a page load steps pageNum back so the same page is requested again, and
-		// a reload only ends the refresh animation; the list is left as it was.
+		// On a 1404 result a page load steps pageNum back so the same page is requested again, a
+		// reload only ends the refresh animation, and a failed first cache load shows the (empty)
+		// list in place of the progress bar, so pull-down can try again. The rows are left as
+		// they were.
 		if(result.getCode() == 1404){
 			showToast(result.getMessage());
 			
@@ -84,6 +86,10 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 				break;
 			case reload:
 				listView.n();
+				break;
+			case cache:
+				listView.setVisibility(View.VISIBLE);
+				progressBar.setVisibility(View.GONE);
 				break;
 			
 			}
