@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -295,6 +296,18 @@ public class ProductJobsTest {
 		for (String name : names(own))
 			assertTrue(name, name.startsWith("青岚·"));
 		assertEquals(6, names(own).size());
+	}
+
+	@Test
+	public void detailShowsItsRowsAgainWhenRecreated() throws Exception {
+		Intent open = new Intent(RuntimeEnvironment.getApplication(), TrustDetailActivity.class).putExtra("Intent_id", "T001");
+		ActivityController<TrustDetailActivity> detail = Robolectric.buildActivity(TrustDetailActivity.class, open).setup();
+		Screens.waitFor(() -> ((PullToRefreshListView) detail.get().findViewById(R.id.id_android_listview)).j().getCount() > 15);
+		// Turned, the new screen shows the saved rows.
+		detail.recreate();
+		ListView rows = ((PullToRefreshListView) detail.get().findViewById(R.id.id_android_listview)).j();
+		assertEquals(16, rows.getCount());
+		assertEquals("青岚·城建1号集合资金信托计划", ((TrustItem) rows.getItemAtPosition(1)).getName());
 	}
 
 	@Test

@@ -383,10 +383,12 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 		listView.setMode(com.tang.library.pulltorefresh.f.DISABLED);
 		getListView().setDivider(null);
 
-		// Saved state restores the rows and the product id.
+		// Saved state restores the rows and the product id; the adapter is rebuilt on the restored
+		// rows.
 		if (savedInstanceState != null) {
 			listBean = (TrustItemList) savedInstanceState
 					.getParcelable("mListBean");
+			adapter = new DetailAdapter(this, listBean);
 			productId = savedInstanceState
 					.getString("Intent_id");
 			productName = getArguments().getString(
