@@ -233,11 +233,15 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 			}
 
 			if (stream != null) {
-				TrustInfoList infoList = TrustInfoList.parseFrom(stream);
-				stream.close();
+				TrustInfoList infoList;
+				try {
+					infoList = TrustInfoList.parseFrom(stream);
+				} finally {
+					stream.close();
+				}
 				detail.setFlagged(fromCache);
-				// Only the first product in the response is mapped.
-				TrustInfo info = infoList.getProductList(0);
+				// Only the first product in the response is mapped; an empty list maps to none.
+				TrustInfo info = infoList.getProductListCount() > 0 ? infoList.getProductList(0) : null;
 				if (info != null) {
 					detail.setShortName(info.getCpjc());
 					detail.setCompanyId(info.getCid());
