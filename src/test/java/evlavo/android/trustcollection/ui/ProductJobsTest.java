@@ -208,6 +208,25 @@ public class ProductJobsTest {
 	}
 
 	@Test
+	public void productListKeepsItsKeywordWhenRecreated() throws Exception {
+		ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+				new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+		((ViewGroup) main.get().findViewById(R.id.menu_list)).getChildAt(2).performClick();
+		idle();
+		ProductListFragment products = (ProductListFragment) main.get().getSupportFragmentManager()
+				.findFragmentByTag(ProductListFragment.class.getName());
+		list(products, 1);
+		products.setFilter(null, null, null, null, null, null, null, null, null, null, null, null, "明川");
+		Screens.waitFor(() -> list(products, 0).j().getCount() == 7);
+		// Turned, the list keeps the keyword for the rows a refresh brings.
+		main.recreate();
+		Fragment again = main.get().getSupportFragmentManager().findFragmentByTag(ProductListFragment.class.getName());
+		list(again, 1).pullDown();
+		Screens.waitFor(() -> Utils.isTaskFinished((BackgroundTask) field(again, "loadTask")));
+		assertEquals(6, names(list(again, 1).j()).size());
+	}
+
+	@Test
 	public void listsEndAFailedFirstLoadWithTheListAndAMessage() throws Exception {
 		// The server is down at start: each list's first load fails.
 		server.stop();

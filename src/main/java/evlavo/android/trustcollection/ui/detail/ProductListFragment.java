@@ -423,6 +423,7 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 		outState.putString("cpnxDesc", cpnxDesc);
 		outState.putString("tzfxDesc", tzfxDesc);
 		outState.putString("qszjDesc", qszjDesc);
+		outState.putString("gjz", keyword);
 		outState.putString("filterString", filterString);
 		outState.putInt("mType", type);
 	}
