@@ -300,6 +300,8 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 				qszjDesc = bundle.getString("qszjDesc");
 			if (TextUtils.isEmpty(keyword))
 				keyword = bundle.getString("gjz");
+			if (TextUtils.isEmpty(filterString))
+				filterString = bundle.getString("filterString");
 		}
 	}
 
