@@ -20,6 +20,7 @@ import android.view.Window;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import apiserver.ApiServer;
@@ -47,8 +48,10 @@ import org.robolectric.shadows.ShadowToast;
 import evlavo.android.async.BackgroundTask;
 import evlavo.android.bean.TrustBean;
 import evlavo.android.bean.TrustItem;
+import evlavo.android.bean.TrustListBean;
 import evlavo.android.trustcollection.R;
 import evlavo.android.trustcollection.Screens;
+import evlavo.android.trustcollection.ui.adapter.TrustListAdapter;
 import evlavo.android.trustcollection.ui.base.LoadType;
 import evlavo.android.trustcollection.ui.detail.IndustryChartFragment;
 import evlavo.android.trustcollection.ui.detail.ProductListFragment;
@@ -147,6 +150,24 @@ public class ProductJobsTest {
 		Intent detail = shadowOf(main).getNextStartedActivity();
 		assertEquals(TrustDetailActivity.class.getName(), detail.getComponent().getClassName());
 		assertEquals("T004", detail.getStringExtra("Intent_id"));
+	}
+
+	@Test
+	public void trustRowRecycledForEmptyFieldsShowsDashes() throws Exception {
+		TrustBean full = new TrustBean();
+		full.setProductName("青岚·城建1号集合资金信托计划");
+		full.setExpectedYield("9.5");
+		full.setProductType("2");
+		full.setProductDesc("用于城市道路建设");
+		full.setRating("平台融资，还款来源清晰");
+		TrustListBean trusts = new TrustListBean();
+		trusts.getItems().add(full);
+		trusts.getItems().add(new TrustBean());
+		TrustListAdapter adapter = new TrustListAdapter(trusts, RuntimeEnvironment.getApplication());
+		View row = adapter.getView(0, null, null);
+		assertSame(row, adapter.getView(1, row, null));
+		for (int id : new int[] { R.id.trustname, R.id.trustdesc_yield, R.id.trustdesc_years, R.id.trust_desc, R.id.trust_rating })
+			assertEquals("--", ((TextView) row.findViewById(id)).getText().toString());
 	}
 
 	@Test

@@ -34,8 +34,8 @@ public final class TrustListAdapter extends AbstractListAdapter<TrustListBean> i
     }
 
     /**
-     * Empty fields are skipped here rather than set to "--", leaving whatever text the view
-     * already holds.
+     * Every field gets either its value or "--", so a recycled row never shows the previous
+     * trust's text.
      */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
@@ -60,23 +60,33 @@ public final class TrustListAdapter extends AbstractListAdapter<TrustListBean> i
 
         if (!TextUtils.isEmpty(trust.getProductName())) {
             holder.nameView.setText(trust.getProductName());
+        } else {
+            holder.nameView.setText("--");
         }
 
         if (!TextUtils.isEmpty(trust.getExpectedYield())) {
             // A yield of "8.5" shows as "8.5%", and a product type of "3" shows as "3年".
             holder.yieldView.setText(trust.getExpectedYield() + "%");
+        } else {
+            holder.yieldView.setText("--");
         }
 
         if (!TextUtils.isEmpty(trust.getProductType())) {
             holder.yearsView.setText(trust.getProductType() + "年");
+        } else {
+            holder.yearsView.setText("--");
         }
 
         if (!TextUtils.isEmpty(trust.getProductDesc())) {
             holder.descView.setText(trust.getProductDesc());
+        } else {
+            holder.descView.setText("--");
         }
 
         if (!TextUtils.isEmpty(trust.getRating())) {
             holder.ratingView.setText(trust.getRating());
+        } else {
+            holder.ratingView.setText("--");
         }
 
         // The trust is stored on the button so the single onClick listener can tell rows apart.
