@@ -56,8 +56,8 @@ public class ReservationFragment extends BaseFragment implements View.OnClickLis
     	
         super.onActivityCreated(savedInstanceState);
         Bundle bundle;
-        // After recreation, saved state replaces the arguments. Only memo and fundType are saved,
-        // so yuyueType reads as null then.
+        // After recreation, saved state replaces the arguments; memo, fundType and yuyueType are
+        // saved.
         if (savedInstanceState == null) {
             bundle = this.getArguments();
         } else {
@@ -122,5 +122,6 @@ public class ReservationFragment extends BaseFragment implements View.OnClickLis
         // Same keys that onActivityCreated reads back.
         bundle.putString("Intent_name", this.memo);
         bundle.putInt("Intent_normal", this.fundType);
+        bundle.putString("Intent_yuyuetype", this.yuyueType);
     }
 }

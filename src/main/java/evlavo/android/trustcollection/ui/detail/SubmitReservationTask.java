@@ -51,8 +51,11 @@ final class SubmitReservationTask implements Runnable
             final InputStream postMerged = HttpRequester.getInstance().postMerged(mapUrl, map, applicationParams.getParamMap());
             CommonProtos.Common parseFrom;
             if (postMerged != null) {
-                parseFrom = CommonProtos.Common.parseFrom(postMerged);
-                postMerged.close();
+                try {
+                    parseFrom = CommonProtos.Common.parseFrom(postMerged);
+                } finally {
+                    postMerged.close();
+                }
             }
             else {
                 parseFrom = null;
