@@ -18,14 +18,16 @@ public final class LoadFilterMapTask extends BackgroundTask {
 	@Override
 	@SuppressWarnings("unchecked")
 	protected void onPostExecute(Object result) {
-		// Overwrites any earlier map, even with null.
-		fragment.categoryMap = (HashMap<String, ArrayList<TrustItem>>) result;
+		// A failed load (null) keeps any earlier map.
+		if (result != null) {
+			fragment.categoryMap = (HashMap<String, ArrayList<TrustItem>>) result;
+		}
 		System.out.println(fragment.categoryMap);
 	}
 
 	private HashMap<String, ArrayList<TrustItem>> loadFilterMap() {
 		HashMap<String, ArrayList<TrustItem>> map = null;
-		// Errors are only printed, so categoryMap becomes null after a failed load.
+		// Errors are only printed, so a failed load returns null.
 		try {
 			TrustApi api = new TrustApi();
 			map = api.queryConditions("1", fragment.timestamp);
