@@ -248,8 +248,8 @@ public class ProductJobsTest {
 	}
 
 	@Test
-	public void listsEndAFailedFirstLoadWithTheListAndAMessage() throws Exception {
-		// The server is down at start: each list's first load fails.
+	public void aFailedFirstLoadEndsWithTheListAndAMessage() throws Exception {
+		// The server is down at start: each list's first load fails, and the detail's.
 		server.stop();
 		final MainActivity main = (MainActivity) Screens.launch();
 		final View trust = main.getSupportFragmentManager().findFragmentByTag(TrustListFragment.class.getName()).getView();
@@ -263,6 +263,11 @@ public class ProductJobsTest {
 		View products = main.getSupportFragmentManager().findFragmentByTag(ProductListFragment.class.getName()).getView();
 		assertEquals(View.VISIBLE, products.findViewById(R.id.id_android_listview).getVisibility());
 		assertEquals(View.GONE, products.findViewById(R.id.id_android_pb_progress).getVisibility());
+		final Activity detail = Robolectric.buildActivity(TrustDetailActivity.class,
+				new Intent(main, TrustDetailActivity.class).putExtra("Intent_id", "T001")).setup().get();
+		Screens.waitFor(() -> detail.findViewById(R.id.id_android_pb_progress).getVisibility() == View.GONE);
+		assertEquals(View.VISIBLE, detail.findViewById(R.id.id_android_listview).getVisibility());
+		assertEquals(main.getString(R.string.tc_network_exception), ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

@@ -119,10 +119,15 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 
 			showToast(lr.getMessage());
 
-			// On no data the rows already shown are kept; only a reload needs listView.n().
+			// On no data the rows already shown are kept; a reload needs listView.n(), and a failed
+			// first (cache) load shows the list in place of the progress bar.
 			switch (loadType) {
 			case reload:
 				listView.n();
+				break;
+			case cache:
+				listView.setVisibility(View.VISIBLE);
+				progressBar.setVisibility(View.GONE);
 				break;
 			default:
 			}
