@@ -20,6 +20,7 @@ import android.view.Window;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import apiserver.ApiServer;
@@ -40,14 +41,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import evlavo.android.async.BackgroundTask;
 import evlavo.android.bean.TrustBean;
 import evlavo.android.bean.TrustItem;
+import evlavo.android.bean.TrustListBean;
 import evlavo.android.trustcollection.R;
 import evlavo.android.trustcollection.Screens;
+import evlavo.android.trustcollection.ui.adapter.TrustListAdapter;
 import evlavo.android.trustcollection.ui.base.LoadType;
 import evlavo.android.trustcollection.ui.detail.IndustryChartFragment;
 import evlavo.android.trustcollection.ui.detail.ProductListFragment;
@@ -149,6 +153,24 @@ public class ProductJobsTest {
 	}
 
 	@Test
+	public void trustRowRecycledForEmptyFieldsShowsDashes() throws Exception {
+		TrustBean full = new TrustBean();
+		full.setProductName("青岚·城建1号集合资金信托计划");
+		full.setExpectedYield("9.5");
+		full.setProductType("2");
+		full.setProductDesc("用于城市道路建设");
+		full.setRating("平台融资，还款来源清晰");
+		TrustListBean trusts = new TrustListBean();
+		trusts.getItems().add(full);
+		trusts.getItems().add(new TrustBean());
+		TrustListAdapter adapter = new TrustListAdapter(trusts, RuntimeEnvironment.getApplication());
+		View row = adapter.getView(0, null, null);
+		assertSame(row, adapter.getView(1, row, null));
+		for (int id : new int[] { R.id.trustname, R.id.trustdesc_yield, R.id.trustdesc_years, R.id.trust_desc, R.id.trust_rating })
+			assertEquals("--", ((TextView) row.findViewById(id)).getText().toString());
+	}
+
+	@Test
 	public void productListPagesFiltersResetsAndOpensTheChart() throws Exception {
 		final MainActivity main = (MainActivity) Screens.launch();
 		((ViewGroup) main.findViewById(R.id.menu_list)).getChildAt(2).performClick();
@@ -204,6 +226,48 @@ public class ProductJobsTest {
 
 		menu(main, R.id.analysis_switch);
 		assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof IndustryChartFragment);
+	}
+
+	@Test
+	public void productListKeepsItsKeywordWhenRecreated() throws Exception {
+		ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+				new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+		((ViewGroup) main.get().findViewById(R.id.menu_list)).getChildAt(2).performClick();
+		idle();
+		ProductListFragment products = (ProductListFragment) main.get().getSupportFragmentManager()
+				.findFragmentByTag(ProductListFragment.class.getName());
+		list(products, 1);
+		products.setFilter(null, null, null, null, null, null, null, null, null, null, null, null, "明川");
+		Screens.waitFor(() -> list(products, 0).j().getCount() == 7);
+		// Turned, the list keeps the keyword for the rows a refresh brings.
+		main.recreate();
+		Fragment again = main.get().getSupportFragmentManager().findFragmentByTag(ProductListFragment.class.getName());
+		list(again, 1).pullDown();
+		Screens.waitFor(() -> Utils.isTaskFinished((BackgroundTask) field(again, "loadTask")));
+		assertEquals(6, names(list(again, 1).j()).size());
+	}
+
+	@Test
+	public void aFailedFirstLoadEndsWithTheListAndAMessage() throws Exception {
+		// The server is down at start: each list's first load fails, and the detail's.
+		server.stop();
+		final MainActivity main = (MainActivity) Screens.launch();
+		final View trust = main.getSupportFragmentManager().findFragmentByTag(TrustListFragment.class.getName()).getView();
+		Screens.waitFor(() -> trust.findViewById(R.id.id_android_pb_progress).getVisibility() == View.GONE);
+		assertEquals(View.VISIBLE, trust.findViewById(R.id.id_android_listview).getVisibility());
+		assertEquals(main.getString(R.string.load_fail), ShadowToast.getTextOfLatestToast());
+		assertEquals(main.getString(R.string.LC_obtain_error), toastAfter(() -> {
+			((ViewGroup) main.findViewById(R.id.menu_list)).getChildAt(2).performClick();
+			idle();
+		}));
+		View products = main.getSupportFragmentManager().findFragmentByTag(ProductListFragment.class.getName()).getView();
+		assertEquals(View.VISIBLE, products.findViewById(R.id.id_android_listview).getVisibility());
+		assertEquals(View.GONE, products.findViewById(R.id.id_android_pb_progress).getVisibility());
+		final Activity detail = Robolectric.buildActivity(TrustDetailActivity.class,
+				new Intent(main, TrustDetailActivity.class).putExtra("Intent_id", "T001")).setup().get();
+		Screens.waitFor(() -> detail.findViewById(R.id.id_android_pb_progress).getVisibility() == View.GONE);
+		assertEquals(View.VISIBLE, detail.findViewById(R.id.id_android_listview).getVisibility());
+		assertEquals(main.getString(R.string.tc_network_exception), ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
@@ -277,6 +341,18 @@ public class ProductJobsTest {
 		for (String name : names(own))
 			assertTrue(name, name.startsWith("青岚·"));
 		assertEquals(6, names(own).size());
+	}
+
+	@Test
+	public void detailShowsItsRowsAgainWhenRecreated() throws Exception {
+		Intent open = new Intent(RuntimeEnvironment.getApplication(), TrustDetailActivity.class).putExtra("Intent_id", "T001");
+		ActivityController<TrustDetailActivity> detail = Robolectric.buildActivity(TrustDetailActivity.class, open).setup();
+		Screens.waitFor(() -> ((PullToRefreshListView) detail.get().findViewById(R.id.id_android_listview)).j().getCount() > 15);
+		// Turned, the new screen shows the saved rows.
+		detail.recreate();
+		ListView rows = ((PullToRefreshListView) detail.get().findViewById(R.id.id_android_listview)).j();
+		assertEquals(16, rows.getCount());
+		assertEquals("青岚·城建1号集合资金信托计划", ((TrustItem) rows.getItemAtPosition(1)).getName());
 	}
 
 	@Test

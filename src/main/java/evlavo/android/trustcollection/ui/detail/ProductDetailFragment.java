@@ -119,10 +119,15 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 
 			showToast(lr.getMessage());
 
-			// On no data the rows already shown are kept; only a reload needs listView.n().
+			// On no data the rows already shown are kept; a reload needs listView.n(), and a failed
+			// first (cache) load shows the list in place of the progress bar.
 			switch (loadType) {
 			case reload:
 				listView.n();
+				break;
+			case cache:
+				listView.setVisibility(View.VISIBLE);
+				progressBar.setVisibility(View.GONE);
 				break;
 			default:
 			}
@@ -233,11 +238,15 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 			}
 
 			if (stream != null) {
-				TrustInfoList infoList = TrustInfoList.parseFrom(stream);
-				stream.close();
+				TrustInfoList infoList;
+				try {
+					infoList = TrustInfoList.parseFrom(stream);
+				} finally {
+					stream.close();
+				}
 				detail.setFlagged(fromCache);
-				// Only the first product in the response is mapped.
-				TrustInfo info = infoList.getProductList(0);
+				// Only the first product in the response is mapped; an empty list maps to none.
+				TrustInfo info = infoList.getProductListCount() > 0 ? infoList.getProductList(0) : null;
 				if (info != null) {
 					detail.setShortName(info.getCpjc());
 					detail.setCompanyId(info.getCid());
@@ -383,10 +392,12 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 		listView.setMode(com.tang.library.pulltorefresh.f.DISABLED);
 		getListView().setDivider(null);
 
-		// Saved state restores the rows and the product id.
+		// Saved state restores the rows and the product id; the adapter is rebuilt on the restored
+		// rows.
 		if (savedInstanceState != null) {
 			listBean = (TrustItemList) savedInstanceState
 					.getParcelable("mListBean");
+			adapter = new DetailAdapter(this, listBean);
 			productId = savedInstanceState
 					.getString("Intent_id");
 			productName = getArguments().getString(
