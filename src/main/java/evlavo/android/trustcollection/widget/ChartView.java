@@ -27,6 +27,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
@@ -266,7 +267,7 @@ public class ChartView extends View {
 	 */
 	private static String[] formatAxisLabels(String[] labels) {
 		// Makes up to six labels from yyyyMMdd strings: the first, the last and every stride-th
-		// one between. Spans under three months give MM/dd, and spans over three give yyyy/MM.
+		// one between. Spans up to three months give MM/dd, and longer ones give yyyy/MM.
 		final int maxAxisLabelsCount = 6;
 		final long millis = 1000l;
 		final long secs = 60l;
@@ -292,7 +293,7 @@ public class ChartView extends View {
 		axisLabelsInterval = labels.length / maxAxisLabelsCount;
 		for (int i = 0; i < axisLabels.length; i++) {
 			if (i == 0) {
-				if (length <= monthsCompare && length != monthsCompare) { // 小于3个月，差多少日就显示多少
+				if (length <= monthsCompare) { // 不超过3个月，差多少日就显示多少
 					axisLabels[i] = (labels[0].substring(4, 6) + "/"
 							+ labels[0].substring(6, 8));
 				} else
@@ -321,19 +322,20 @@ public class ChartView extends View {
 							8));
 			}
 		}
-		// 再把获取到的标签排序下
+		// 再把获取到的标签去重
 		return uniqueSortedLabels(axisLabels);
 	}
 
 	/**
-	 * 先排除重复元素，然后再排序
+	 * 排除重复元素，保持时间先后顺序
 	 * 
 	 * @param labels
 	 * @return
 	 */
 	private static String[] uniqueSortedLabels(String[] labels) {
-		// The sort is lexicographic. MM/dd labels across a year end sort 01/.. before 12/...
-		Set<String> set = new HashSet<String>();
+		// The labels come in time order and keep it: a string sort would put MM/dd labels across a
+		// year end (01/.. before 12/..) out of order.
+		Set<String> set = new LinkedHashSet<String>();
 		for (int i = 0; i < labels.length; i++) {
 			set.add(labels[i]);
 		}
@@ -342,7 +344,6 @@ public class ChartView extends View {
 		for (Iterator<String> iter = set.iterator(); iter.hasNext();) {
 			returnArray[i++] = iter.next();
 		}
-		Arrays.sort(returnArray);
 		return returnArray;
 	}
 
@@ -469,8 +470,9 @@ public class ChartView extends View {
 		// sumList is sorted by value, so these are the smallest and largest values.
 		float yMin = yArray[0];
 		float yMax = yArray[yArray.length - 1];
-		// yMin, three steps, then yMax. Example: 1 and 2 give 1, 1.2, 1.4, 1.6, 2.
-		float yInterval = MathUtils.divide((yMax - yMin), 5);
+		// yMin, three even steps, then yMax, as onDraw spaces the ticks. Example: 1 and 2 give 1,
+		// 1.25, 1.5, 1.75, 2.
+		float yInterval = MathUtils.divide((yMax - yMin), 4);
 		final int yCount = 5;
 		float[] ySection = new float[yCount];
 		ySection[0] = yMin;

@@ -1,6 +1,7 @@
 package evlavo.android.trustcollection.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -26,9 +27,14 @@ import apiserver.ApiServer;
 
 import com.actionbarsherlock.app.SherlockFragmentActivity;
 import com.actionbarsherlock.internal.view.menu.ActionMenuItem;
+import com.evlavo.wireless.entity.protobuf.trustdaquan.XttztjListProtos.Xttztj;
+import com.evlavo.wireless.entity.protobuf.trustdaquan.XttztjListProtos.XttztjList;
 import com.tang.library.pulltorefresh.PullToRefreshListView;
 
+import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -46,12 +52,14 @@ import org.robolectric.shadows.ShadowToast;
 import evlavo.android.async.BackgroundTask;
 import evlavo.android.bean.TrustBean;
 import evlavo.android.bean.TrustItem;
+import evlavo.android.net.http.ApiUrls;
 import evlavo.android.trustcollection.R;
 import evlavo.android.trustcollection.Screens;
 import evlavo.android.trustcollection.ui.base.LoadType;
 import evlavo.android.trustcollection.ui.detail.IndustryChartFragment;
 import evlavo.android.trustcollection.ui.detail.ProductListFragment;
 import evlavo.android.trustcollection.ui.detail.TrustListFragment;
+import evlavo.android.util.Constants;
 import evlavo.android.util.Utils;
 
 /** The product jobs: trust list, product list with filter, industry chart, detail with consult, reservation. */
@@ -216,6 +224,11 @@ public class ProductJobsTest {
 		Screens.waitFor(() -> field(chartView, "seriesData") != null);
 		final Map<?, ?> shown = (Map<?, ?>) field(chartView, "seriesData");
 		assertEquals("[全部]", shown.keySet().toString());
+		// Each y tick is drawn as high as a point of its value.
+		float[] ticks = (float[]) field(chartView, "yTicks");
+		float step = (Float) field(chartView, "yStep"), scale = (Float) field(chartView, "yScale");
+		for (int i = 0; i < ticks.length; i++)
+			assertEquals(i * step, (ticks[i] - ticks[0]) / 0.00001f * scale, step / 20);
 		View root = chart.getView();
 		ToggleButton finance = (ToggleButton) root.findViewById(R.id.industry_finance);
 		finance.performClick();
@@ -234,6 +247,38 @@ public class ProductJobsTest {
 		// Mining and finance lines are told apart by colour.
 		assertNotEquals(((Paint) field(chartView, "financePaint")).getColor(),
 				((Paint) field(chartView, "miningPaint")).getColor());
+
+		// A line switched off while it loads stays off.
+		root.findViewById(R.id.industry_all).performClick();
+		ToggleButton mining = (ToggleButton) root.findViewById(R.id.industry_mining);
+		mining.performClick();
+		mining.performClick();
+		Screens.waitFor(() -> ((Map<?, ?>) field(chart, "categoryCache")).containsKey("工矿企业"));
+		assertEquals(2, shown.size());
+		assertFalse(shown.containsKey("工矿企业"));
+		// A short span over a year end: x labels in one form and in time order.
+		HashMap<String, String> other = new HashMap<String, String>();
+		other.put("tzfxCode", "99");
+		XttztjList.Builder months = XttztjList.newBuilder();
+		for (String month : "20121101 20121115 20121201 20121215 20130101 20130115 20130201".split(" "))
+			months.addXttztj(Xttztj.newBuilder().setMonth(month).setIncome("8." + months.getXttztjCount()));
+		Constants.saveToCache(new ByteArrayInputStream(months.build().toByteArray()),
+				ApiUrls.buildUrl("trustdaquan/xttztjduration.protobuf", other));
+		root.findViewById(R.id.industry_other).performClick();
+		Screens.waitFor(() -> shown.containsKey("其他"));
+		root.findViewById(R.id.industry_all).performClick();
+		finance.performClick();
+		assertEquals("[其他]", shown.keySet().toString());
+		assertEquals("[11/01, 11/15, 12/01, 12/15, 01/01, 02/01]", Arrays.toString((String[]) field(chartView, "axisLabels")));
+
+		// Turned, the retained screen draws the lines its restored buttons show.
+		main.recreate();
+		idle();
+		final Object turned = field(chart, "chart");
+		Screens.waitFor(() -> field(turned, "seriesData") != null);
+		assertEquals("[其他]", ((Map<?, ?>) field(turned, "seriesData")).keySet().toString());
+		assertTrue(((ToggleButton) chart.getView().findViewById(R.id.industry_other)).isChecked());
+		assertFalse(((ToggleButton) chart.getView().findViewById(R.id.industry_all)).isChecked());
 	}
 
 	@Test

@@ -19,6 +19,7 @@ import evlavo.android.trustcollection.widget.ChartView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 
 /**
@@ -45,15 +46,29 @@ public class IndustryChartFragment extends BaseFragment implements View.OnClickL
 	/* list data shown in the chart */
 	HashMap<String, ArrayList<ChartItemBean>> selectedData;
 
+	/* categories switched on whose series is still loading */
+	HashSet<String> loadingCategories = new HashSet<String>();
+
 	
 	/* Life Cycle */
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
-		// 只加载全行业数据
-		new IndustryChartTask(this, "全部").executeOnExecutor(BackgroundTask.threadPoolExecutor, new Void[0]);
-		// Both maps must exist before the "全部" task delivers, since its result writes into each.
-		categoryCache = new HashMap<String, ArrayList<ChartItemBean>>();
-		selectedData = new HashMap<String, ArrayList<ChartItemBean>>();
+		// A retained instance (rotation) keeps its maps, and its new chart draws the lines still
+		// selected once it is laid out.
+		if (categoryCache == null) {
+			// 只加载全行业数据
+			loadingCategories.add("全部");
+			new IndustryChartTask(this, "全部").executeOnExecutor(BackgroundTask.threadPoolExecutor, new Void[0]);
+			// Both maps must exist before the "全部" task delivers, since its result writes into each.
+			categoryCache = new HashMap<String, ArrayList<ChartItemBean>>();
+			selectedData = new HashMap<String, ArrayList<ChartItemBean>>();
+		} else if (!selectedData.isEmpty()) {
+			chart.post(new Runnable() {
+				public void run() {
+					chart.setChartData(selectedData);
+				}
+			});
+		}
 		super.onActivityCreated(savedInstanceState);
 	}
 	
@@ -106,6 +121,7 @@ public class IndustryChartFragment extends BaseFragment implements View.OnClickL
 				// task adds the line when it completes.
 				if (list == null){
 					//启动数据加载任务
+					loadingCategories.add(category);
 					new IndustryChartTask(this, category).executeOnExecutor(BackgroundTask.threadPoolExecutor, new Void[0]);
 					
 				}else {
@@ -114,6 +130,8 @@ public class IndustryChartFragment extends BaseFragment implements View.OnClickL
 				}
 			}else {
 				selectedData.remove(category);
+				// A series still loading is not drawn when it arrives.
+				loadingCategories.remove(category);
 			}
 			
 			chart.setChartData(selectedData);

@@ -76,8 +76,12 @@ public final class IndustryChartTask extends BackgroundTask {
 			
 			if (is != null) {
 				
-				XttztjList data = XttztjList.parseFrom(is);
-				is.close();
+				XttztjList data;
+				try {
+					data = XttztjList.parseFrom(is);
+				} finally {
+					is.close();
+				}
 				if(data != null) {
 					int mTotalCount = data.getXttztjCount();
 					Xttztj xttztj;
@@ -120,7 +124,10 @@ public final class IndustryChartTask extends BackgroundTask {
 			owner.categoryCache.put(category, list) ;
 		}
 		
-		// 呈现数据
+		// 呈现数据, unless its button was switched off while it loaded
+		if (!owner.loadingCategories.remove(category)) {
+			return;
+		}
 		owner.selectedData.put(category, list) ;
 		owner.chart.setChartData(owner.selectedData);
 	}
