@@ -128,6 +128,19 @@ public class ChartView extends View {
 	}
 
 	/**
+	 * The slot of the first date that an x-axis label (MM/dd or yyyy/MM) names.
+	 */
+	private int indexOfAxisLabel(String label) {
+		for (int i = 0; i < xLabels.size(); i++) {
+			String date = xLabels.get(i);
+			if (label.equals(date.substring(4, 6) + "/" + date.substring(6, 8))
+					|| label.equals(date.substring(0, 4) + "/" + date.substring(4, 6)))
+				return i;
+		}
+		return 0;
+	}
+
+	/**
 	 * 初始化绘图区尺寸和画笔参数
 	 */
 	private void initPaints() {
@@ -378,7 +391,8 @@ public class ChartView extends View {
 				labelPaint.getTextBounds(label, 0, label.length() - 1,
 						valueBounds);
 				float cy = origin.y + valueBounds.width() / 3; // x轴标签数字高度
-				float cx = origin.x + xStep * i; // 绘制X标签的起始位置
+				// Drawn at the slot of the date it names, as the points are.
+				float cx = origin.x + pointSpacing * indexOfAxisLabel(label); // 绘制X标签的起始位置
 				// Rotates about the label anchor and then back, so later labels and lines are
 				// drawn unrotated.
 				canvas.rotate(15, cx, cy);
@@ -489,7 +503,8 @@ public class ChartView extends View {
 		xStep = MathUtils.divide(plotWidth, axisLabels.length);
 		float valueSpan = MathUtils.divide((values.get(values.size() - 1) - values
 				.get(0)), 0.00001f);
-		yScale = MathUtils.divide(plotHeight - yStep, valueSpan);
+		// Values all alike (one month, say) are drawn flat at the one tick.
+		yScale = valueSpan == 0 ? 0 : MathUtils.divide(plotHeight - yStep, valueSpan);
 		// One slot per distinct date. Example: 10 dates on 600px puts points 60px apart.
 		pointSpacing = MathUtils.divide(plotWidth, xLabels.size());
 		invalidate();

@@ -12,7 +12,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Point;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -256,12 +259,13 @@ public class ProductJobsTest {
 		Screens.waitFor(() -> ((Map<?, ?>) field(chart, "categoryCache")).containsKey("工矿企业"));
 		assertEquals(2, shown.size());
 		assertFalse(shown.containsKey("工矿企业"));
-		// A short span over a year end: x labels in one form and in time order.
+		// A short span over a year end, at one yield: drawn flat, x labels in one form, in time order and
+		// at the points of their dates.
 		HashMap<String, String> other = new HashMap<String, String>();
 		other.put("tzfxCode", "99");
 		XttztjList.Builder months = XttztjList.newBuilder();
 		for (String month : "20121101 20121115 20121201 20121215 20130101 20130115 20130201".split(" "))
-			months.addXttztj(Xttztj.newBuilder().setMonth(month).setIncome("8." + months.getXttztjCount()));
+			months.addXttztj(Xttztj.newBuilder().setMonth(month).setIncome("8.5"));
 		Constants.saveToCache(new ByteArrayInputStream(months.build().toByteArray()),
 				ApiUrls.buildUrl("trustdaquan/xttztjduration.protobuf", other));
 		root.findViewById(R.id.industry_other).performClick();
@@ -270,6 +274,16 @@ public class ProductJobsTest {
 		finance.performClick();
 		assertEquals("[其他]", shown.keySet().toString());
 		assertEquals("[11/01, 11/15, 12/01, 12/15, 01/01, 02/01]", Arrays.toString((String[]) field(chartView, "axisLabels")));
+		final List<Integer> slots = new ArrayList<Integer>();
+		final float left = ((Point) field(chartView, "origin")).x, spacing = (Float) field(chartView, "pointSpacing");
+		((View) chartView).draw(new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)) {
+			@Override
+			public void drawText(String text, float x, float y, Paint paint) {
+				if (text.contains("/"))
+					slots.add(Math.round((x - left) / spacing));
+			}
+		});
+		assertEquals("[0, 1, 2, 3, 4, 6]", slots.toString());
 
 		// Turned, the retained screen draws the lines its restored buttons show.
 		main.recreate();
@@ -279,6 +293,21 @@ public class ProductJobsTest {
 		assertEquals("[其他]", ((Map<?, ?>) field(turned, "seriesData")).keySet().toString());
 		assertTrue(((ToggleButton) chart.getView().findViewById(R.id.industry_other)).isChecked());
 		assertFalse(((ToggleButton) chart.getView().findViewById(R.id.industry_all)).isChecked());
+	}
+
+	@Test
+	public void industryChartOfflineAtFirstDrawsALinePickedLater() throws Exception {
+		MainActivity main = (MainActivity) Screens.launch();
+		server.stop();
+		main.replaceWithBackStack(IndustryChartFragment.class.getName(), new android.os.Bundle(), "chart");
+		idle();
+		server = ApiServer.start(ApiServer.DEFAULT_PORT);
+		Fragment chart = main.getSupportFragmentManager().findFragmentById(R.id.container);
+		chart.getView().findViewById(R.id.industry_finance).performClick();
+		final Object chartView = field(chart, "chart");
+		Screens.waitFor(() -> field(chartView, "seriesData") != null
+				&& ((Map<?, ?>) field(chartView, "seriesData")).containsKey("金融"));
+		assertTrue(((Map<?, ?>) field(chartView, "seriesData")).containsKey("金融"));
 	}
 
 	@Test

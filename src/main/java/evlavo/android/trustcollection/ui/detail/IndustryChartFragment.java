@@ -134,7 +134,9 @@ public class IndustryChartFragment extends BaseFragment implements View.OnClickL
 				loadingCategories.remove(category);
 			}
 			
-			chart.setChartData(selectedData);
+			// Nothing to draw until the first series has arrived.
+			if (!selectedData.isEmpty())
+				chart.setChartData(selectedData);
 		}
 		
 	}
