@@ -27,6 +27,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
@@ -124,6 +125,19 @@ public class ChartView extends View {
 				return i;
 		}
 		return 0;// 未找到时返回第一个位置
+	}
+
+	/**
+	 * The slot of the first date that an x-axis label (MM/dd or yyyy/MM) names.
+	 */
+	private int indexOfAxisLabel(String label) {
+		for (int i = 0; i < xLabels.size(); i++) {
+			String date = xLabels.get(i);
+			if (label.equals(date.substring(4, 6) + "/" + date.substring(6, 8))
+					|| label.equals(date.substring(0, 4) + "/" + date.substring(4, 6)))
+				return i;
+		}
+		return 0;
 	}
 
 	/**
@@ -266,7 +280,7 @@ public class ChartView extends View {
 	 */
 	private static String[] formatAxisLabels(String[] labels) {
 		// Makes up to six labels from yyyyMMdd strings: the first, the last and every stride-th
-		// one between. Spans under three months give MM/dd, and spans over three give yyyy/MM.
+		// one between. Spans up to three months give MM/dd, and longer ones give yyyy/MM.
 		final int maxAxisLabelsCount = 6;
 		final long millis = 1000l;
 		final long secs = 60l;
@@ -292,7 +306,7 @@ public class ChartView extends View {
 		axisLabelsInterval = labels.length / maxAxisLabelsCount;
 		for (int i = 0; i < axisLabels.length; i++) {
 			if (i == 0) {
-				if (length <= monthsCompare && length != monthsCompare) { // 小于3个月，差多少日就显示多少
+				if (length <= monthsCompare) { // 不超过3个月，差多少日就显示多少
 					axisLabels[i] = (labels[0].substring(4, 6) + "/"
 							+ labels[0].substring(6, 8));
 				} else
@@ -321,19 +335,20 @@ public class ChartView extends View {
 							8));
 			}
 		}
-		// 再把获取到的标签排序下
+		// 再把获取到的标签去重
 		return uniqueSortedLabels(axisLabels);
 	}
 
 	/**
-	 * 先排除重复元素，然后再排序
+	 * 排除重复元素，保持时间先后顺序
 	 * 
 	 * @param labels
 	 * @return
 	 */
 	private static String[] uniqueSortedLabels(String[] labels) {
-		// The sort is lexicographic. MM/dd labels across a year end sort 01/.. before 12/...
-		Set<String> set = new HashSet<String>();
+		// The labels come in time order and keep it: a string sort would put MM/dd labels across a
+		// year end (01/.. before 12/..) out of order.
+		Set<String> set = new LinkedHashSet<String>();
 		for (int i = 0; i < labels.length; i++) {
 			set.add(labels[i]);
 		}
@@ -342,7 +357,6 @@ public class ChartView extends View {
 		for (Iterator<String> iter = set.iterator(); iter.hasNext();) {
 			returnArray[i++] = iter.next();
 		}
-		Arrays.sort(returnArray);
 		return returnArray;
 	}
 
@@ -377,7 +391,8 @@ public class ChartView extends View {
 				labelPaint.getTextBounds(label, 0, label.length() - 1,
 						valueBounds);
 				float cy = origin.y + valueBounds.width() / 3; // x轴标签数字高度
-				float cx = origin.x + xStep * i; // 绘制X标签的起始位置
+				// Drawn at the slot of the date it names, as the points are.
+				float cx = origin.x + pointSpacing * indexOfAxisLabel(label); // 绘制X标签的起始位置
 				// Rotates about the label anchor and then back, so later labels and lines are
 				// drawn unrotated.
 				canvas.rotate(15, cx, cy);
@@ -469,8 +484,9 @@ public class ChartView extends View {
 		// sumList is sorted by value, so these are the smallest and largest values.
 		float yMin = yArray[0];
 		float yMax = yArray[yArray.length - 1];
-		// yMin, three steps, then yMax. Example: 1 and 2 give 1, 1.2, 1.4, 1.6, 2.
-		float yInterval = MathUtils.divide((yMax - yMin), 5);
+		// yMin, three even steps, then yMax, as onDraw spaces the ticks. Example: 1 and 2 give 1,
+		// 1.25, 1.5, 1.75, 2.
+		float yInterval = MathUtils.divide((yMax - yMin), 4);
 		final int yCount = 5;
 		float[] ySection = new float[yCount];
 		ySection[0] = yMin;
@@ -487,7 +503,8 @@ public class ChartView extends View {
 		xStep = MathUtils.divide(plotWidth, axisLabels.length);
 		float valueSpan = MathUtils.divide((values.get(values.size() - 1) - values
 				.get(0)), 0.00001f);
-		yScale = MathUtils.divide(plotHeight - yStep, valueSpan);
+		// Values all alike (one month, say) are drawn flat at the one tick.
+		yScale = valueSpan == 0 ? 0 : MathUtils.divide(plotHeight - yStep, valueSpan);
 		// One slot per distinct date. Example: 10 dates on 600px puts points 60px apart.
 		pointSpacing = MathUtils.divide(plotWidth, xLabels.size());
 		invalidate();
