@@ -80,11 +80,12 @@ public abstract class WebNewsFragment extends BaseFragment implements View.OnCli
 
     public abstract void goForward();
 
-    // n must be 0 to 3, or fontSizeScales[n] throws. Above API 11 the exact percentage is used as
-    // text zoom; older releases get one of four fixed TextSize steps. Either way the percentage is
-    // saved under "SFNewsFontSize" so later pages open at the same size.
+    // n must be 0 to 3, or fontSizeScales[n] throws. From API 14, which added setTextZoom, the
+    // exact percentage is used as text zoom; older releases get one of four fixed TextSize steps.
+    // Either way the percentage is saved under "SFNewsFontSize" so later pages open at the same
+    // size.
     public final void applyFontSize(final int n) {
-        if (Build.VERSION.SDK_INT > 11) {
+        if (Build.VERSION.SDK_INT > 13) {
             this.fontSize = this.fontSizeScales[n];
             this.webView.getSettings().setTextZoom(this.fontSize);
         } else {
@@ -136,8 +137,11 @@ public abstract class WebNewsFragment extends BaseFragment implements View.OnCli
         this.fontSize = ApplicationParams.getInstance().getPreferences().getInt("SFNewsFontSize", 100);
         this.applyFontSize(this.getFontSizeIndex());
         this.webView.setWebChromeClient(new WebChromeProgressClient(this));
-        // Page scripts reach this object as "Android".
-        this.webView.addJavascriptInterface(new AndroidJsBridge(this), "Android");
+        // Page scripts reach this object as "Android". Only from API 17 on, where they see only its
+        // @JavascriptInterface methods; before that they could reach any method through reflection.
+        if (Build.VERSION.SDK_INT > 16) {
+            this.webView.addJavascriptInterface(new AndroidJsBridge(this), "Android");
+        }
         // The animations were loaded in onCreate, which runs before this.
         this.hideAnimation.setAnimationListener(new HideBarAnimationListener(this));
         this.showAnimation.setAnimationListener(new ShowBarAnimationListener(this));
