@@ -64,10 +64,11 @@ public class TrustJpushActivity extends AbstractBaseActivity {
       savedExtras = savedInstanceState;
     }
     // "Intent_id" carries the whole push target; when it is missing or empty, nothing is routed
-    // and only the empty layout shows.
+    // and only the empty layout shows. A recreated activity is not routed again: the fragment
+    // manager restores the fragment it added.
     String uri = getIntent().getStringExtra("Intent_id");
     String Intent_name = getIntent().getStringExtra("Intent_name");
-    if (!TextUtils.isEmpty(uri)) {
+    if (savedInstanceState == null && !TextUtils.isEmpty(uri)) {
       // Targets without "&V=" are not routed and fall back to MainActivity.
       if (!uri.contains("&V=")) {
         openMainActivity();
@@ -76,11 +77,11 @@ public class TrustJpushActivity extends AbstractBaseActivity {
         String category = StringExtractor.textInFirstParentheses(uri);
         id = StringExtractor.textInLastParentheses(uri);
         NewsCategory categoryDependent = null;
-        // Nothing is opened when no id can be extracted.
-        if (!(TextUtils.isEmpty(uri) || TextUtils.isEmpty(id))) {
+        // Nothing is opened when no category code or no id can be extracted.
+        if (!(TextUtils.isEmpty(uri) || TextUtils.isEmpty(category) || TextUtils.isEmpty(id))) {
 
-          // Codes match exactly and case-sensitively; an empty code gives null, and any other
-          // unknown code becomes Other, which reopens MainActivity.
+          // Codes match exactly and case-sensitively; an empty code (excluded above) gives null,
+          // and any other unknown code becomes Other, which reopens MainActivity.
           if (TextUtils.isEmpty(category)) {
             categoryDependent = null;
           } else if (category.equals("N")) {
@@ -222,7 +223,10 @@ public class TrustJpushActivity extends AbstractBaseActivity {
    */
   @Override protected void onSaveInstanceState(Bundle outState) {
     super.onSaveInstanceState(outState);
-    outState.putAll(savedExtras);
+    // Launched without extras there is nothing to keep.
+    if (savedExtras != null) {
+      outState.putAll(savedExtras);
+    }
   }
 
 }

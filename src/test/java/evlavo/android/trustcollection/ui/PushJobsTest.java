@@ -1,6 +1,7 @@
 package evlavo.android.trustcollection.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import apiserver.ApiServer;
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import evlavo.android.trustcollection.R;
 import evlavo.android.trustcollection.Screens;
@@ -94,5 +98,15 @@ public class PushJobsTest {
 		TrustJpushActivity news = open("资讯(N)&V=(1022)");
 		shadowOf(news).clickMenuItem(android.R.id.home);
 		assertOpensMain(news);
+	}
+
+	@Test
+	public void emptyCodeOpensNothingAndRecreationKeepsOneScreen() throws Exception {
+		assertNull(open("资讯()&V=(1022)").getSupportFragmentManager().findFragmentById(R.id.mainContent));
+		Robolectric.buildActivity(TrustJpushActivity.class).setup().saveInstanceState(new Bundle());
+		ActivityController<TrustJpushActivity> push = Robolectric.buildActivity(TrustJpushActivity.class,
+				open("资讯(N)&V=(1022)").getIntent()).setup().recreate();
+		assertEquals(1, ((ViewGroup) push.get().findViewById(R.id.mainContent)).getChildCount());
+		assertTrue(page(push.get()).endsWith("/hws/news/1022.html"));
 	}
 }
