@@ -139,9 +139,11 @@ public class MainActivity extends SlidingFragmentActivity implements
 				ft.attach(targetFragment);
 				ft.show(targetFragment);
 			}
-			// 隐藏当前的Fragment
-			ft.hide(currentFrag);
-			ft.detach(currentFrag);
+			// 隐藏当前的Fragment; when it is the target itself, it stays shown
+			if (currentFrag != targetFragment) {
+				ft.hide(currentFrag);
+				ft.detach(currentFrag);
+			}
 		}
 		// Unlike the replace methods, a plain commit() throws if called after the state has been
 		// saved.

@@ -261,6 +261,10 @@ public class SettingsJobsTest {
 		assertEquals(0, main.getSupportFragmentManager().getBackStackEntryCount());
 		assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof SubscribeFragment);
 		assertFalse(main.getSlidingMenu().isMenuShowing());
+		main.toggleMenu();
+		main.showFragment(SubscribeFragment.class.getName()); // the part already shown
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(main.findViewById(R.id.subscribeButton).isShown());
 	}
 
 	@Test
