@@ -19,6 +19,8 @@ import apiserver.ApiServer;
 
 import com.tang.library.pulltorefresh.PullToRefreshListView;
 
+import java.io.File;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,6 +42,11 @@ public class NewsJobsTest {
 	@Before
 	public void startServer() throws Exception {
 		server = ApiServer.start(ApiServer.DEFAULT_PORT);
+		openNews();
+	}
+
+	/** Starts the app and opens the news part from the side menu. */
+	void openNews() throws Exception {
 		main = (MainActivity) Screens.launch();
 		((ViewGroup) main.findViewById(R.id.menu_list)).getChildAt(4).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -51,13 +58,16 @@ public class NewsJobsTest {
 		server.stop();
 	}
 
-	PullToRefreshListView list(int page) throws Exception {
+	View page(int page) {
 		pager.setCurrentItem(page);
 		shadowOf(Looper.getMainLooper()).idle();
 		Fragment tab = main.getSupportFragmentManager().findFragmentByTag(
 				"evlavo.android.trustcollection.ui.detail.NewsTabFragment");
-		final Fragment f = tab.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + page);
-		final PullToRefreshListView p = (PullToRefreshListView) f.getView().findViewById(R.id.id_android_listview);
+		return tab.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + page).getView();
+	}
+
+	PullToRefreshListView list(int page) throws Exception {
+		final PullToRefreshListView p = (PullToRefreshListView) page(page).findViewById(R.id.id_android_listview);
 		Screens.waitFor(() -> p.j().getAdapter() != null && p.j().getAdapter().getCount() > 1);
 		return p;
 	}
@@ -115,6 +125,23 @@ public class NewsJobsTest {
 			shadowOf(Looper.getMainLooper()).idle();
 			assertTrue(Screens.visibleText(p.j()).contains(page == 0 ? "年初以来信托发行情况综述" : "信托市场周报（第11周）"));
 		}
+	}
+
+	@Test
+	public void failedFirstLoadShowsTheListToPullAgain() throws Exception {
+		list(1);
+		list(0);
+		server.stop();
+		for (File cached : main.getCacheDir().listFiles())
+			cached.delete();
+		openNews();
+		final View news = page(0);
+		Screens.waitFor(() -> news.findViewById(R.id.id_android_pb_progress).getVisibility() != View.VISIBLE);
+		PullToRefreshListView p = (PullToRefreshListView) news.findViewById(R.id.id_android_listview);
+		assertEquals(View.VISIBLE, p.getVisibility());
+		server = ApiServer.start(ApiServer.DEFAULT_PORT);
+		pull(p, true);
+		assertEquals(21, p.j().getAdapter().getCount());
 	}
 
 	@Test

@@ -65,6 +65,11 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 		if (result.getCode() == 1404) {
 			showToast(result.getMessage());
 			switch (loadType) {
+			case cache:
+				// 首次加载失败：显示空列表，可下拉重新加载
+				listView.setVisibility(View.VISIBLE);
+				progressBar.setVisibility(View.GONE);
+				break;
 			case reload:
 				// 下拉刷新
 				listView.n();
@@ -195,8 +200,12 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 			listData.setHasMore(needRefresh);
 			if (stream != null) {
 				if (newsType == 0) {
-					NewsInfo info = NewsInfo.parseFrom(stream);
-					stream.close();
+					NewsInfo info;
+					try {
+						info = NewsInfo.parseFrom(stream);
+					} finally {
+						stream.close();
+					}
 					listData.setPageIndex(info.getTotalNum());
 					if (info.getNewsCount() > 0) {
 						for (int i = 0; i < info.getNewsCount(); i++) {
@@ -217,8 +226,12 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 						data = listData;
 					}
 				} else {
-					OpinionInfo info = OpinionInfo.parseFrom(stream);
-					stream.close();
+					OpinionInfo info;
+					try {
+						info = OpinionInfo.parseFrom(stream);
+					} finally {
+						stream.close();
+					}
 					listData.setPageIndex(info.getTotalNum());
 					if (info.getOpinionCount() > 0) {
 						for (int i = 0; i < info.getOpinionCount(); i++) {
