@@ -25,7 +25,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -142,6 +144,18 @@ public class NewsJobsTest {
 		server = ApiServer.start(ApiServer.DEFAULT_PORT);
 		pull(p, true);
 		assertEquals(21, p.j().getAdapter().getCount());
+	}
+
+	@Test
+	public void titleAndHomeActOnTheScreenAfterRotation() throws Exception {
+		ActivityController<MainActivity> rotated = Robolectric.buildActivity(MainActivity.class).setup();
+		((ViewGroup) rotated.get().findViewById(R.id.menu_list)).getChildAt(4).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		main = rotated.recreate().get();
+		assertEquals("资讯研报", main.getSupportActionBar().getTitle());
+		boolean menuShown = main.getSlidingMenu().isMenuShowing();
+		shadowOf(main).clickMenuItem(android.R.id.home);
+		assertEquals(!menuShown, main.getSlidingMenu().isMenuShowing());
 	}
 
 	@Test

@@ -41,8 +41,9 @@ public class NewsTabFragment extends BaseFragment {
 		sab.setDisplayHomeAsUpEnabled(true);
 	}
 
+	// Retained across rotation, so the activity is read again once it has been recreated.
 	private MainActivity getMainActivity() {
-		if (mainActivity == null) {
+		if (mainActivity != getActivity()) {
 			mainActivity = (MainActivity) getActivity();
 		}
 		return mainActivity;
