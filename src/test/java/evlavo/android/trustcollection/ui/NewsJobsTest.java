@@ -31,8 +31,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import evlavo.android.bean.NewsBean;
+import evlavo.android.bean.NewsListBean;
 import evlavo.android.trustcollection.R;
 import evlavo.android.trustcollection.Screens;
+import evlavo.android.trustcollection.ui.adapter.NewsListAdapter;
 import evlavo.android.trustcollection.ui.detail.WebNewsFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -156,6 +159,20 @@ public class NewsJobsTest {
 		boolean menuShown = main.getSlidingMenu().isMenuShowing();
 		shadowOf(main).clickMenuItem(android.R.id.home);
 		assertEquals(!menuShown, main.getSlidingMenu().isMenuShowing());
+	}
+
+	@Test
+	public void reusedRowShowsAnEmptyLabelAsEmpty() throws Exception {
+		NewsListBean items = new NewsListBean();
+		for (String label : new String[] { "原创", "" }) {
+			NewsBean item = new NewsBean();
+			item.setLabel(label);
+			items.getItems().add(item);
+		}
+		NewsListAdapter adapter = new NewsListAdapter(items, main);
+		View row = adapter.getView(0, null, null);
+		adapter.getView(1, row, null);
+		assertEquals("", ((TextView) row.findViewById(R.id.news_label)).getText().toString());
 	}
 
 	@Test

@@ -61,12 +61,18 @@ public final class NewsListAdapter extends AbstractListAdapter<NewsListBean> imp
 
             NewsBean news = list.getNews(position);
 
+            // Each field is also set when empty, because a recycled row keeps the previous item's
+            // text.
             if (!TextUtils.isEmpty(news.getLabel())) {
                 holder.labelView.setText(" " + news.getLabel());
+            } else {
+                holder.labelView.setText("");
             }
 
             if (!TextUtils.isEmpty(news.getTitle())) {
                 holder.titleView.setText(news.getTitle());
+            } else {
+                holder.titleView.setText("");
             }
 
             if (!TextUtils.isEmpty(news.getPublishTime())) {
@@ -83,6 +89,8 @@ public final class NewsListAdapter extends AbstractListAdapter<NewsListBean> imp
                 }
 
                 holder.timeView.setText(date);
+            } else {
+                holder.timeView.setText("--");
             }
 
             // Both branches set the colour, because a recycled row keeps the previous item's
