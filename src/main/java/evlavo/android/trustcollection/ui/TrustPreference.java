@@ -48,8 +48,9 @@ public class TrustPreference extends SherlockPreferenceActivity {
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     getSupportActionBar().setTitle("设置");
 
-    addPreferencesFromResource(R.xml.preferences);
+    // The file is named first, so the inflated preferences read and write it.
     getPreferenceManager().setSharedPreferencesName("sfbaseuser");
+    addPreferencesFromResource(R.xml.preferences);
     progressDialog = new ProgressDialog(this);
     progressDialog.setMessage("正在检查更新...");
 

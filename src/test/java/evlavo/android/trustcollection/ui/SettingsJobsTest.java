@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.CheckBoxPreference;
 import android.preference.PreferenceActivity;
+import android.preference.PreferenceManager;
 import android.support.v4.content.LocalBroadcastManager;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -219,6 +220,8 @@ public class SettingsJobsTest {
 		assertTrue(((CheckBoxPreference) pref.findPreference("settingTuisong")).isChecked());
 		tap(pref, "settingTuisong");
 		assertTrue(JPushInterface.isPushStopped(pref));
+		assertFalse(pref.getSharedPreferences("sfbaseuser", 0).getBoolean("settingTuisong", true));
+		assertFalse(PreferenceManager.getDefaultSharedPreferences(pref).contains("settingTuisong"));
 		restart();
 		assertTrue(JPushInterface.isPushStopped(pref));
 		pref = openSettings(main);
