@@ -19,10 +19,10 @@ final class ShareHandler extends Handler {
               final String[] split = message.obj.toString().split("\n");
               String title = "【" + split[0] + "】\n";
               String summary;
-              // A longer line keeps characters 1 to 69, so a 100-character line gives 69
+              // A longer line keeps its first 70 characters, so a 100-character line gives 70
               // characters plus "...".
               if (split[2].length() > 70) {
-                  summary = split[2].substring(1, 70) + "...";
+                  summary = split[2].substring(0, 70) + "...";
               } else {
                   summary = split[2];
               }
