@@ -43,8 +43,11 @@ public final class TrustApi {
 		String url = ApiUrls.buildUrl("trustdaquan/trustproductbook.protobuf", params);
 		InputStream inputStream = HttpRequester.getInstance().get(url);
 		if(inputStream != null) {
-			response = CommonProtos.Common.parseFrom(inputStream);
-			inputStream.close();
+			try {
+				response = CommonProtos.Common.parseFrom(inputStream);
+			} finally {
+				inputStream.close();
+			}
 		}
 
 		return response;
@@ -61,8 +64,11 @@ public final class TrustApi {
 
 		InputStream inputStream = HttpRequester.getInstance().get(url);
 		if(inputStream != null) {
-			response = CommonProtos.Common.parseFrom(inputStream);
-			inputStream.close();
+			try {
+				response = CommonProtos.Common.parseFrom(inputStream);
+			} finally {
+				inputStream.close();
+			}
 		}
 		return  response;
 	}
@@ -77,8 +83,11 @@ public final class TrustApi {
 
 		InputStream inputStream = HttpRequester.getInstance().post(url,paramMap);
 		if(inputStream != null) {
-			response = HostDistributionProtos.HostDistribution.parseFrom(inputStream);
-			inputStream.close();
+			try {
+				response = HostDistributionProtos.HostDistribution.parseFrom(inputStream);
+			} finally {
+				inputStream.close();
+			}
 		}
 		return  response;
 	}
@@ -134,9 +143,12 @@ public final class TrustApi {
 			}
 		}
 		if(inputStream != null){
-			TrustInfoListOfPageProto.TrustInfoListOfPage trustInfoListOfPage 
-			= TrustInfoListOfPageProto.TrustInfoListOfPage.parseFrom(inputStream);
-			inputStream.close();
+			TrustInfoListOfPageProto.TrustInfoListOfPage trustInfoListOfPage;
+			try {
+				trustInfoListOfPage = TrustInfoListOfPageProto.TrustInfoListOfPage.parseFrom(inputStream);
+			} finally {
+				inputStream.close();
+			}
 			trustList.setPageIndex(trustInfoListOfPage.getTotalNum());
 			trustList.setHasMore(isStale);
 			if(trustInfoListOfPage != null && trustInfoListOfPage.getProductListCount() > 0){
@@ -184,9 +196,12 @@ public final class TrustApi {
 			}
 		}
 		if(inputStream != null){
-			QueryConditionsProtos.QueryConditionsProto queryConditions
-			= QueryConditionsProtos.QueryConditionsProto.parseFrom(inputStream);
-			inputStream.close();
+			QueryConditionsProtos.QueryConditionsProto queryConditions;
+			try {
+				queryConditions = QueryConditionsProtos.QueryConditionsProto.parseFrom(inputStream);
+			} finally {
+				inputStream.close();
+			}
 			if(queryConditions != null){
 				for(int i = 0;i < queryConditions.getQueryConditionCount();i++){
 					ArrayList<TrustItem> items = new ArrayList<TrustItem>();

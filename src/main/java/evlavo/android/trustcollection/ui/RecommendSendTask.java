@@ -49,8 +49,11 @@ final class RecommendSendTask implements Runnable {
       HttpRequester.getInstance();
       InputStream stream = HttpRequester.post(url, params);
       if (stream != null) {
-        common = CommonProtos.Common.parseFrom(stream);
-        stream.close();
+        try {
+          common = CommonProtos.Common.parseFrom(stream);
+        } finally {
+          stream.close();
+        }
       } else {
         common = null;
       }
