@@ -19,16 +19,23 @@ import apiserver.ApiServer;
 
 import com.tang.library.pulltorefresh.PullToRefreshListView;
 
+import java.io.File;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import evlavo.android.bean.NewsBean;
+import evlavo.android.bean.NewsListBean;
 import evlavo.android.trustcollection.R;
 import evlavo.android.trustcollection.Screens;
+import evlavo.android.trustcollection.ui.adapter.NewsListAdapter;
 import evlavo.android.trustcollection.ui.detail.WebNewsFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +47,11 @@ public class NewsJobsTest {
 	@Before
 	public void startServer() throws Exception {
 		server = ApiServer.start(ApiServer.DEFAULT_PORT);
+		openNews();
+	}
+
+	/** Starts the app and opens the news part from the side menu. */
+	void openNews() throws Exception {
 		main = (MainActivity) Screens.launch();
 		((ViewGroup) main.findViewById(R.id.menu_list)).getChildAt(4).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -51,13 +63,16 @@ public class NewsJobsTest {
 		server.stop();
 	}
 
-	PullToRefreshListView list(int page) throws Exception {
+	View page(int page) {
 		pager.setCurrentItem(page);
 		shadowOf(Looper.getMainLooper()).idle();
 		Fragment tab = main.getSupportFragmentManager().findFragmentByTag(
 				"evlavo.android.trustcollection.ui.detail.NewsTabFragment");
-		final Fragment f = tab.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + page);
-		final PullToRefreshListView p = (PullToRefreshListView) f.getView().findViewById(R.id.id_android_listview);
+		return tab.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + page).getView();
+	}
+
+	PullToRefreshListView list(int page) throws Exception {
+		final PullToRefreshListView p = (PullToRefreshListView) page(page).findViewById(R.id.id_android_listview);
 		Screens.waitFor(() -> p.j().getAdapter() != null && p.j().getAdapter().getCount() > 1);
 		return p;
 	}
@@ -115,6 +130,49 @@ public class NewsJobsTest {
 			shadowOf(Looper.getMainLooper()).idle();
 			assertTrue(Screens.visibleText(p.j()).contains(page == 0 ? "年初以来信托发行情况综述" : "信托市场周报（第11周）"));
 		}
+	}
+
+	@Test
+	public void failedFirstLoadShowsTheListToPullAgain() throws Exception {
+		list(1);
+		list(0);
+		server.stop();
+		for (File cached : main.getCacheDir().listFiles())
+			cached.delete();
+		openNews();
+		final View news = page(0);
+		Screens.waitFor(() -> news.findViewById(R.id.id_android_pb_progress).getVisibility() != View.VISIBLE);
+		PullToRefreshListView p = (PullToRefreshListView) news.findViewById(R.id.id_android_listview);
+		assertEquals(View.VISIBLE, p.getVisibility());
+		server = ApiServer.start(ApiServer.DEFAULT_PORT);
+		pull(p, true);
+		assertEquals(21, p.j().getAdapter().getCount());
+	}
+
+	@Test
+	public void titleAndHomeActOnTheScreenAfterRotation() throws Exception {
+		ActivityController<MainActivity> rotated = Robolectric.buildActivity(MainActivity.class).setup();
+		((ViewGroup) rotated.get().findViewById(R.id.menu_list)).getChildAt(4).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		main = rotated.recreate().get();
+		assertEquals("资讯研报", main.getSupportActionBar().getTitle());
+		boolean menuShown = main.getSlidingMenu().isMenuShowing();
+		shadowOf(main).clickMenuItem(android.R.id.home);
+		assertEquals(!menuShown, main.getSlidingMenu().isMenuShowing());
+	}
+
+	@Test
+	public void reusedRowShowsAnEmptyLabelAsEmpty() throws Exception {
+		NewsListBean items = new NewsListBean();
+		for (String label : new String[] { "原创", "" }) {
+			NewsBean item = new NewsBean();
+			item.setLabel(label);
+			items.getItems().add(item);
+		}
+		NewsListAdapter adapter = new NewsListAdapter(items, main);
+		View row = adapter.getView(0, null, null);
+		adapter.getView(1, row, null);
+		assertEquals("", ((TextView) row.findViewById(R.id.news_label)).getText().toString());
 	}
 
 	@Test
