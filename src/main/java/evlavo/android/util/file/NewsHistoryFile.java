@@ -47,12 +47,12 @@ public final class NewsHistoryFile {
 		File file = getHistoryFile();
 		if (file != null) {
 			String line = null;
-			StringBuilder sb = new StringBuilder();
+			StringBuilder sb = new StringBuilder("\n");
 			try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
 				while ((line = reader.readLine()) != null) {
-					// Line breaks are dropped when joining, so lines "a" and "b" read back as
-					// "ab".
-					sb.append(line);
+					// Each line stands between line breaks, so lines "a" and "b" read back as
+					// "\na\nb\n" and a line is found whole as "\n" + line + "\n".
+					sb.append(line).append('\n');
 				}
 
 				return sb.toString();

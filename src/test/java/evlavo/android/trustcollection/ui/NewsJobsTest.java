@@ -186,6 +186,16 @@ public class NewsJobsTest {
 			assertFalse(shownRead(p.j(), "集合信托平均收益率小幅回落"));
 			pull(p, true);
 		}
+		// Read 1020, then report 2021: report 2020 stays unread, though "10202021" holds its id.
+		open(0, 3);
+		main.onBackPressed();
+		open(1, 2);
+		main.onBackPressed();
+		shadowOf(Looper.getMainLooper()).idle();
+		final PullToRefreshListView reports = list(1);
+		pull(reports, true);
+		assertTrue(shownRead(reports.j(), "信托市场周报（第32周）"));
+		assertFalse(shownRead(reports.j(), "信托市场周报（第31周）"));
 	}
 
 	@Test

@@ -218,7 +218,7 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 							bean.setTagName(news.getTagName());
 							bean.setTitle(news.getTitle());
 							if (!TextUtils.isEmpty(readString)
-									&& readString.contains(bean.getNewsId())) {
+									&& readString.contains("\n" + bean.getNewsId() + "\n")) {
 								bean.markAsReader();
 							}
 							listData.getItems().add(bean);
@@ -244,7 +244,7 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 							bean.setTagName(opinion.getTagName());
 							bean.setTitle(opinion.getTitle());
 							if (!TextUtils.isEmpty(readString)
-									&& readString.contains(bean.getNewsId())) {
+									&& readString.contains("\n" + bean.getNewsId() + "\n")) {
 								bean.markAsReader();
 							}
 							listData.getItems().add(bean);
