@@ -55,7 +55,7 @@ public final class CommonProtos {
 				+ "#" + "com" + "." + "evlavo" + "." + "wireless"
 				+ "." + "entity" + "." + "protobuf" + "B"
 				+ "\f" + "Common" + "Protos" };
-		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new DescriptorAssigner();
+		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new CommonDescriptorAssigner();
 		// No dependency descriptors are passed. The assigner fills descriptor, then the Common
 		// descriptor and its accessor table, while the build runs.
 		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(

@@ -16,7 +16,7 @@ import java.io.InputStream;
 
 public final class CommonProtos {
   /**
-   * Set only by DescriptorAssigner while the static block runs; getDescriptor() returns null
+   * Set only by CommonDescriptorAssigner while the static block runs; getDescriptor() returns null
    * before that.
    */
   static Descriptors.FileDescriptor
@@ -37,7 +37,7 @@ public final class CommonProtos {
       ".trustdaquanB\014CommonProtos"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-      new DescriptorAssigner();
+      new CommonDescriptorAssigner();
     Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {

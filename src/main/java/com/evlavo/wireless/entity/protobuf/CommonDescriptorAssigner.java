@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessage;
 
-final class DescriptorAssigner implements
+final class CommonDescriptorAssigner implements
 		Descriptors.FileDescriptor.InternalDescriptorAssigner {
 
 	/**

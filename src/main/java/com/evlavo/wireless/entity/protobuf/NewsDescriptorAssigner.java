@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessage;
 
-final class NewsProtosAssigner
+final class NewsDescriptorAssigner
   implements Descriptors.FileDescriptor.InternalDescriptorAssigner
 {
   public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor)

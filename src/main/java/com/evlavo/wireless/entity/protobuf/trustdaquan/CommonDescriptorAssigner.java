@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessage;
 
 // Stores the built file descriptor and the Common message tables in CommonProtos.
-final class DescriptorAssigner
+final class CommonDescriptorAssigner
         implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
     @Override
     public final ExtensionRegistry assignDescriptors(
