@@ -1059,7 +1059,7 @@ public final class HostDistributionProtos {
             public final Builder mergeFrom(Message message) {
                 // A same-type input takes the direct field copy. Any other Message goes through the
                 // reflective merge in the base class.
-                return message instanceof HostDistribution ? mergeFrom((HostDistribution) message) : (Builder) super.mergeFrom(message);
+                return message instanceof HostDistribution ? mergeFrom((HostDistribution) message) : super.mergeFrom(message);
             }
 
             public final Builder mergeFrom(HostDistribution hostDistribution) {

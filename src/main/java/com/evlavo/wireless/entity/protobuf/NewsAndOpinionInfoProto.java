@@ -15,7 +15,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 
 public final class NewsAndOpinionInfoProto
@@ -41,7 +40,7 @@ public final class NewsAndOpinionInfoProto
         NewsAndOpinionInfoProto.descriptor = root;
         // Takes the first message type declared in the file descriptor, so this index must follow
         // the declaration order in the schema.
-        NewsAndOpinionInfoProto.internal_static_NewsAndOpinionInfo_descriptor = (Descriptors.Descriptor)NewsAndOpinionInfoProto.getDescriptor().getMessageTypes().get(0);
+        NewsAndOpinionInfoProto.internal_static_NewsAndOpinionInfo_descriptor = NewsAndOpinionInfoProto.getDescriptor().getMessageTypes().get(0);
         // These names are matched to accessor methods by reflection, for example "ContentList" to
         // getContentListList(). Renaming an accessor breaks reflective field access.
         NewsAndOpinionInfoProto.internal_static_NewsAndOpinionInfo_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(NewsAndOpinionInfoProto.internal_static_NewsAndOpinionInfo_descriptor, new String[] { "Common", "TotalNum", "ContentList" }, NewsAndOpinionInfo.class, NewsAndOpinionInfo.Builder.class);
@@ -220,7 +219,7 @@ public final class NewsAndOpinionInfoProto
 
 		public NewsOpinionProtos.NewsOpinion getContentList(int index)
 		{
-			return (NewsOpinionProtos.NewsOpinion) this.contentList_.get(index);
+			return this.contentList_.get(index);
 		}
 
 		public int getContentListCount()
@@ -249,9 +248,8 @@ public final class NewsAndOpinionInfoProto
 				j += CodedOutputStream.computeMessageSize(1, getCommon());
 			if (hasTotalNum())
 				j += CodedOutputStream.computeSInt32Size(2, getTotalNum());
-			Iterator iterator = getContentListList().iterator();
-			while (iterator.hasNext())
-				j += CodedOutputStream.computeMessageSize(3, (NewsOpinionProtos.NewsOpinion) iterator.next());
+			for (NewsOpinionProtos.NewsOpinion element : getContentListList())
+				j += CodedOutputStream.computeMessageSize(3, element);
 			int k = j + getUnknownFields().getSerializedSize();
 			this.memoizedSerializedSize = k;
 			return k;
@@ -305,9 +303,8 @@ public final class NewsAndOpinionInfoProto
 				output.writeMessage(1, getCommon());
 			if (hasTotalNum())
 				output.writeSInt32(2, getTotalNum());
-			Iterator iterator = getContentListList().iterator();
-			while (iterator.hasNext())
-				output.writeMessage(3, (NewsOpinionProtos.NewsOpinion) iterator.next());
+			for (NewsOpinionProtos.NewsOpinion element : getContentListList())
+				output.writeMessage(3, element);
 			// Unknown fields kept from parsing are written last, unchanged.
 			getUnknownFields().writeTo(output);
 		}

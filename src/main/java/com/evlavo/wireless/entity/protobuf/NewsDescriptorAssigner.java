@@ -11,7 +11,7 @@ final class NewsDescriptorAssigner
   {
     NewsProtos.descriptor = fileDescriptor;
     // News is the only message type in this file, so it sits at index 0.
-    NewsProtos.internal_static_News_descriptor = (Descriptors.Descriptor)NewsProtos.getDescriptor().getMessageTypes().get(0);
+    NewsProtos.internal_static_News_descriptor = NewsProtos.getDescriptor().getMessageTypes().get(0);
     // Names must follow the descriptor's field order; the null return means no extensions are
     // registered.
     NewsProtos.internal_static_News_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(NewsProtos.internal_static_News_descriptor, new String[] { "Title", "Label", "PublishTime", "NewsType", "Id", "TagName" }, NewsProtos.News.class, NewsProtos.News.Builder.class);

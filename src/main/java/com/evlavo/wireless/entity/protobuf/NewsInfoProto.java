@@ -33,7 +33,7 @@ public final class NewsInfoProto {
 					public ExtensionRegistry assignDescriptors(
 							Descriptors.FileDescriptor root) {
 						NewsInfoProto.descriptor = root;
-						NewsInfoProto.newsInfoDescriptor = (Descriptors.Descriptor) getDescriptor()
+						NewsInfoProto.newsInfoDescriptor = getDescriptor()
 								.getMessageTypes().get(0);
 						NewsInfoProto.newsInfoFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 								NewsInfoProto.newsInfoDescriptor, new String[] {

@@ -128,7 +128,7 @@ public final class PhoneNewsTypeProtos {
 		public static PhoneNewsType parseFrom(
 				ByteString data)
 						throws InvalidProtocolBufferException {
-			return ((Builder) newBuilder().mergeFrom(data))
+			return newBuilder().mergeFrom(data)
 					.buildParsed();
 		}
 
@@ -136,13 +136,13 @@ public final class PhoneNewsTypeProtos {
 				ByteString data,
 				ExtensionRegistryLite extensionRegistry)
 						throws InvalidProtocolBufferException {
-			return ((Builder) newBuilder().mergeFrom(data,
-					extensionRegistry)).buildParsed();
+			return newBuilder().mergeFrom(data,
+					extensionRegistry).buildParsed();
 		}
 
 		public static PhoneNewsType parseFrom(
 				CodedInputStream input) throws IOException {
-			return ((Builder) newBuilder().mergeFrom(input))
+			return newBuilder().mergeFrom(input)
 					.buildParsed();
 		}
 
@@ -157,7 +157,7 @@ public final class PhoneNewsTypeProtos {
 
 		public static PhoneNewsType parseFrom(
 				InputStream input) throws IOException {
-			return ((Builder) newBuilder().mergeFrom(input))
+			return newBuilder().mergeFrom(input)
 					.buildParsed();
 		}
 
@@ -165,13 +165,13 @@ public final class PhoneNewsTypeProtos {
 				InputStream input,
 				ExtensionRegistryLite extensionRegistry)
 						throws IOException {
-			return ((Builder) newBuilder().mergeFrom(input,
-					extensionRegistry)).buildParsed();
+			return newBuilder().mergeFrom(input,
+					extensionRegistry).buildParsed();
 		}
 
 		public static PhoneNewsType parseFrom(
 				byte[] data) throws InvalidProtocolBufferException {
-			return ((Builder) newBuilder().mergeFrom(data))
+			return newBuilder().mergeFrom(data)
 					.buildParsed();
 		}
 
@@ -179,8 +179,8 @@ public final class PhoneNewsTypeProtos {
 				byte[] data,
 				ExtensionRegistryLite extensionRegistry)
 						throws InvalidProtocolBufferException {
-			return ((Builder) newBuilder().mergeFrom(data,
-					extensionRegistry)).buildParsed();
+			return newBuilder().mergeFrom(data,
+					extensionRegistry).buildParsed();
 		}
 
 		public final PhoneNewsType getDefaultInstanceForType() {

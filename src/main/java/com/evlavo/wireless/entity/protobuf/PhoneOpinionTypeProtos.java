@@ -178,46 +178,46 @@ public final class PhoneOpinionTypeProtos {
          */
         public static PhoneOpinionType parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder()
-                    .mergeFrom(data)).buildParsed();
+            return newBuilder()
+                    .mergeFrom(data).buildParsed();
         }
 
         public static PhoneOpinionType parseFrom(ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder()
-                    .mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder()
+                    .mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static PhoneOpinionType parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder()
-                    .mergeFrom(data)).buildParsed();
+            return newBuilder()
+                    .mergeFrom(data).buildParsed();
         }
 
         public static PhoneOpinionType parseFrom(byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder()
-                    .mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder()
+                    .mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static PhoneOpinionType parseFrom(InputStream input)
                 throws IOException {
-            return ((Builder) newBuilder()
-                    .mergeFrom(input)).buildParsed();
+            return newBuilder()
+                    .mergeFrom(input).buildParsed();
         }
 
         public static PhoneOpinionType parseFrom(InputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder()
-                    .mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder()
+                    .mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static PhoneOpinionType parseFrom(CodedInputStream input)
                 throws IOException {
-            return ((Builder) newBuilder()
-                    .mergeFrom(input)).buildParsed();
+            return newBuilder()
+                    .mergeFrom(input).buildParsed();
         }
 
         public static PhoneOpinionType parseFrom(CodedInputStream input,

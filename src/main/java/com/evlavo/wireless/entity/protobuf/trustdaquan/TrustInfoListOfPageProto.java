@@ -15,7 +15,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -166,15 +165,15 @@ public  final class TrustInfoListOfPageProto {
       }
 
       public static TrustInfoListOfPage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-          return ((Builder)newBuilder().mergeFrom(data)).buildParsed();
+          return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static TrustInfoListOfPage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return ((Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+          return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static TrustInfoListOfPage parseFrom(CodedInputStream input) throws IOException {
-          return ((Builder)newBuilder().mergeFrom(input)).buildParsed();
+          return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static TrustInfoListOfPage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -182,19 +181,19 @@ public  final class TrustInfoListOfPageProto {
       }
 
       public static TrustInfoListOfPage parseFrom(InputStream input) throws IOException {
-          return ((Builder)newBuilder().mergeFrom(input)).buildParsed();
+          return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static TrustInfoListOfPage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return ((Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+          return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static TrustInfoListOfPage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-          return ((Builder)newBuilder().mergeFrom(data)).buildParsed();
+          return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static TrustInfoListOfPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return ((Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+          return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public final CommonProtos.Common getCommon() {
@@ -206,7 +205,7 @@ public  final class TrustInfoListOfPageProto {
       }
 
       public final TrustInfoOfPageProtos.TrustInfoOfPage getProductList(int index) {
-          return (TrustInfoOfPageProtos.TrustInfoOfPage)this.productList_.get(index);
+          return this.productList_.get(index);
       }
 
       public final int getProductListCount() {
@@ -228,11 +227,10 @@ public  final class TrustInfoListOfPageProto {
                   size += CodedOutputStream.computeMessageSize(1, this.getCommon());
               }
 
-              TrustInfoOfPageProtos.TrustInfoOfPage element;
               // Each entry is written separately with its own tag and length. For example, three
               // entries mean three tag-2 records.
-              for(Iterator iterator = this.getProductListList().iterator(); iterator.hasNext(); size += CodedOutputStream.computeMessageSize(2, element)) {
-                  element = (TrustInfoOfPageProtos.TrustInfoOfPage)iterator.next();
+              for (TrustInfoOfPageProtos.TrustInfoOfPage element : this.getProductListList()) {
+                  size += CodedOutputStream.computeMessageSize(2, element);
               }
 
               if(this.hasTotalNum()) {
@@ -287,11 +285,10 @@ public  final class TrustInfoListOfPageProto {
               output.writeMessage(1, this.getCommon());
           }
 
-          TrustInfoOfPageProtos.TrustInfoOfPage element;
           // The write order (1, 2, 3, then unknown fields) must stay in step with getSerializedSize.
           // Otherwise outer length prefixes would not match the bytes written.
-          for(Iterator iterator = this.getProductListList().iterator(); iterator.hasNext(); output.writeMessage(2, element)) {
-              element = (TrustInfoOfPageProtos.TrustInfoOfPage)iterator.next();
+          for (TrustInfoOfPageProtos.TrustInfoOfPage element : this.getProductListList()) {
+              output.writeMessage(2, element);
           }
 
           if(this.hasTotalNum()) {

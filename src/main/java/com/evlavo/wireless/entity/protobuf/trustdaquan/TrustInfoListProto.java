@@ -15,7 +15,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -165,15 +164,15 @@ public  final class TrustInfoListProto {
       }
 
       public static TrustInfoList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-          return ((Builder)newBuilder().mergeFrom(data)).buildParsed();
+          return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static TrustInfoList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return ((Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+          return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static TrustInfoList parseFrom(CodedInputStream input) throws IOException {
-          return ((Builder)newBuilder().mergeFrom(input)).buildParsed();
+          return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static TrustInfoList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -181,19 +180,19 @@ public  final class TrustInfoListProto {
       }
 
       public static TrustInfoList parseFrom(InputStream input) throws IOException {
-          return ((Builder)newBuilder().mergeFrom(input)).buildParsed();
+          return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static TrustInfoList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return ((Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+          return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static TrustInfoList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-          return ((Builder)newBuilder().mergeFrom(data)).buildParsed();
+          return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static TrustInfoList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return ((Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+          return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public final CommonProtos.Common getCommon() {
@@ -205,7 +204,7 @@ public  final class TrustInfoListProto {
       }
 
       public final TrustInfoProtos.TrustInfo getProductList(int index) {
-          return (TrustInfoProtos.TrustInfo)this.productList_.get(index);
+          return this.productList_.get(index);
       }
 
       public final int getProductListCount() {
@@ -227,11 +226,10 @@ public  final class TrustInfoListProto {
                   size += CodedOutputStream.computeMessageSize(1, this.getCommon());
               }
 
-              TrustInfoProtos.TrustInfo element;
               // Each entry is written separately with its own tag and length. For example, three
               // entries mean three tag-2 records.
-              for(Iterator iterator = this.getProductListList().iterator(); iterator.hasNext(); size += CodedOutputStream.computeMessageSize(2, element)) {
-                  element = (TrustInfoProtos.TrustInfo)iterator.next();
+              for (TrustInfoProtos.TrustInfo element : this.getProductListList()) {
+                  size += CodedOutputStream.computeMessageSize(2, element);
               }
 
               if(this.hasTotalNum()) {
@@ -286,11 +284,10 @@ public  final class TrustInfoListProto {
               output.writeMessage(1, this.getCommon());
           }
 
-          TrustInfoProtos.TrustInfo element;
           // The write order (1, 2, 3, then unknown fields) must stay in step with getSerializedSize.
           // Otherwise outer length prefixes would not match the bytes written.
-          for(Iterator iterator = this.getProductListList().iterator(); iterator.hasNext(); output.writeMessage(2, element)) {
-              element = (TrustInfoProtos.TrustInfo)iterator.next();
+          for (TrustInfoProtos.TrustInfo element : this.getProductListList()) {
+              output.writeMessage(2, element);
           }
 
           if(this.hasTotalNum()) {
