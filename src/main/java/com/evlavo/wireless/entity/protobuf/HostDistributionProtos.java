@@ -64,7 +64,7 @@ public final class HostDistributionProtos {
     /**
      * Registers nothing.
      */
-    public static void registerAllExtensions(ExtensionRegistry extensionregistry) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
     /**
@@ -144,7 +144,7 @@ public final class HostDistributionProtos {
             initFields();
         }
 
-        private HostDistribution(boolean z) {
+        private HostDistribution(boolean noInit) {
         }
 
         public static HostDistribution getDefaultInstance() {
@@ -166,25 +166,25 @@ public final class HostDistributionProtos {
             return Builder.create();
         }
 
-        public static Builder newBuilder(HostDistribution hostDistribution) {
-            return newBuilder().mergeFrom(hostDistribution);
+        public static Builder newBuilder(HostDistribution prototype) {
+            return newBuilder().mergeFrom(prototype);
         }
 
         /**
          * Returns null when the stream ends before a message starts, instead of throwing.
          */
-        public static HostDistribution parseDelimitedFrom(InputStream inputStream) throws IOException {
-            Builder newBuilder = newBuilder();
-            if (newBuilder.mergeDelimitedFrom(inputStream)) {
-                return newBuilder.buildParsed();
+        public static HostDistribution parseDelimitedFrom(InputStream input) throws IOException {
+            Builder builder = newBuilder();
+            if (builder.mergeDelimitedFrom(input)) {
+                return builder.buildParsed();
             }
             return null;
         }
 
-        public static HostDistribution parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            Builder newBuilder = newBuilder();
-            if (newBuilder.mergeDelimitedFrom(inputStream, extensionRegistryLite)) {
-                return newBuilder.buildParsed();
+        public static HostDistribution parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            Builder builder = newBuilder();
+            if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+                return builder.buildParsed();
             }
             return null;
         }
@@ -193,36 +193,36 @@ public final class HostDistributionProtos {
          * Every parseFrom overload starts from a fresh builder and finishes with buildParsed. Parse
          * failures therefore arrive as InvalidProtocolBufferException or IOException.
          */
-        public static HostDistribution parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return newBuilder().mergeFrom(byteString).buildParsed();
+        public static HostDistribution parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
-        public static HostDistribution parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return newBuilder().mergeFrom(byteString, extensionRegistryLite).buildParsed();
+        public static HostDistribution parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
-        public static HostDistribution parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return newBuilder().mergeFrom(codedInputStream).buildParsed();
+        public static HostDistribution parseFrom(CodedInputStream input) throws IOException {
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
-        public static HostDistribution parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return newBuilder().mergeFrom(codedInputStream, extensionRegistryLite).buildParsed();
+        public static HostDistribution parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
-        public static HostDistribution parseFrom(InputStream inputStream) throws IOException {
-            return newBuilder().mergeFrom(inputStream).buildParsed();
+        public static HostDistribution parseFrom(InputStream input) throws IOException {
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
-        public static HostDistribution parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return newBuilder().mergeFrom(inputStream, extensionRegistryLite).buildParsed();
+        public static HostDistribution parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
-        public static HostDistribution parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return newBuilder().mergeFrom(bArr).buildParsed();
+        public static HostDistribution parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
-        public static HostDistribution parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return newBuilder().mergeFrom(bArr, extensionRegistryLite).buildParsed();
+        public static HostDistribution parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public final String getBasicInfoNeedUpdate() {
@@ -270,8 +270,8 @@ public final class HostDistributionProtos {
             return this.opinionTypeNeedUpdate_;
         }
 
-        public final PhoneNewsTypeProtos.PhoneNewsType getPhoneNewsType(int i) {
-            return this.phoneNewsType_.get(i);
+        public final PhoneNewsTypeProtos.PhoneNewsType getPhoneNewsType(int index) {
+            return this.phoneNewsType_.get(index);
         }
 
         public final int getPhoneNewsTypeCount() {
@@ -284,8 +284,8 @@ public final class HostDistributionProtos {
             return this.phoneNewsType_;
         }
 
-        public final PhoneOpinionTypeProtos.PhoneOpinionType getPhoneOpinionType(int i) {
-            return this.phoneOpinionType_.get(i);
+        public final PhoneOpinionTypeProtos.PhoneOpinionType getPhoneOpinionType(int index) {
+            return this.phoneOpinionType_.get(index);
         }
 
         public final int getPhoneOpinionTypeCount() {
@@ -470,65 +470,65 @@ public final class HostDistributionProtos {
         }
 
         @Override
-        public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             // Computing the size first caches the nested message sizes that writeMessage needs for
             // length prefixes, before any byte is written.
             getSerializedSize();
             // Fields are written in ascending field number, in the same order and under the same
             // conditions as getSerializedSize.
             if (hasVersionNeedUpdate()) {
-                codedOutputStream.writeString(4, getVersionNeedUpdate());
+                output.writeString(4, getVersionNeedUpdate());
             }
             if (hasUpdateUrl()) {
-                codedOutputStream.writeString(5, getUpdateUrl());
+                output.writeString(5, getUpdateUrl());
             }
             if (hasServerTime()) {
-                codedOutputStream.writeFixed64(6, getServerTime());
+                output.writeFixed64(6, getServerTime());
             }
             if (hasBasicInfoNeedUpdate()) {
-                codedOutputStream.writeString(8, getBasicInfoNeedUpdate());
+                output.writeString(8, getBasicInfoNeedUpdate());
             }
             if (hasManagerNeedUpdate()) {
-                codedOutputStream.writeString(9, getManagerNeedUpdate());
+                output.writeString(9, getManagerNeedUpdate());
             }
             if (hasCompanyNeedUpdate()) {
-                codedOutputStream.writeString(10, getCompanyNeedUpdate());
+                output.writeString(10, getCompanyNeedUpdate());
             }
             if (hasNewsTypeNeedUpdate()) {
-                codedOutputStream.writeString(11, getNewsTypeNeedUpdate());
+                output.writeString(11, getNewsTypeNeedUpdate());
             }
             if (hasOpinionTypeNeedUpdate()) {
-                codedOutputStream.writeString(12, getOpinionTypeNeedUpdate());
+                output.writeString(12, getOpinionTypeNeedUpdate());
             }
             if (hasCommon()) {
-                codedOutputStream.writeMessage(13, getCommon());
+                output.writeMessage(13, getCommon());
             }
             for (PhoneNewsTypeProtos.PhoneNewsType phoneNewsType : getPhoneNewsTypeList()) {
-                codedOutputStream.writeMessage(14, phoneNewsType);
+                output.writeMessage(14, phoneNewsType);
             }
             for (PhoneOpinionTypeProtos.PhoneOpinionType phoneOpinionType : getPhoneOpinionTypeList()) {
-                codedOutputStream.writeMessage(15, phoneOpinionType);
+                output.writeMessage(15, phoneOpinionType);
             }
             if (hasKfsNeedUpdate()) {
-                codedOutputStream.writeString(16, getKfsNeedUpdate());
+                output.writeString(16, getKfsNeedUpdate());
             }
             if (hasFbsNeedUpdate()) {
-                codedOutputStream.writeString(17, getFbsNeedUpdate());
+                output.writeString(17, getFbsNeedUpdate());
             }
             if (hasHbsNeedUpdate()) {
-                codedOutputStream.writeString(18, getHbsNeedUpdate());
+                output.writeString(18, getHbsNeedUpdate());
             }
             if (hasSmNeedUpdate()) {
-                codedOutputStream.writeString(19, getSmNeedUpdate());
+                output.writeString(19, getSmNeedUpdate());
             }
             if (hasDtNeedUpdate()) {
-                codedOutputStream.writeString(20, getDtNeedUpdate());
+                output.writeString(20, getDtNeedUpdate());
             }
             if (hasUpdateDesc()) {
-                codedOutputStream.writeString(21, getUpdateDesc());
+                output.writeString(21, getUpdateDesc());
             }
             // Unknown fields go last, after every known field.
-            getUnknownFields().writeTo(codedOutputStream);
+            getUnknownFields().writeTo(output);
         }
 
         /**
@@ -561,9 +561,9 @@ public final class HostDistributionProtos {
              * before any other call.
              */
             static Builder create() {
-                Builder hostDistributionBuilder = new Builder();
-                hostDistributionBuilder.result = new HostDistribution();
-                return hostDistributionBuilder;
+                Builder builder = new Builder();
+                builder.result = new HostDistribution();
+                return builder;
             }
 
             public final Builder addAllPhoneNewsType(Iterable<? extends PhoneNewsTypeProtos.PhoneNewsType> iterable) {
@@ -833,8 +833,8 @@ public final class HostDistributionProtos {
                 return result.getOpinionTypeNeedUpdate();
             }
 
-            public final PhoneNewsTypeProtos.PhoneNewsType getPhoneNewsType(int i) {
-                return result.getPhoneNewsType(i);
+            public final PhoneNewsTypeProtos.PhoneNewsType getPhoneNewsType(int index) {
+                return result.getPhoneNewsType(index);
             }
 
             public final int getPhoneNewsTypeCount() {
@@ -846,8 +846,8 @@ public final class HostDistributionProtos {
                 return Collections.unmodifiableList(result.phoneNewsType_);
             }
 
-            public final PhoneOpinionTypeProtos.PhoneOpinionType getPhoneOpinionType(int i) {
-                return result.getPhoneOpinionType(i);
+            public final PhoneOpinionTypeProtos.PhoneOpinionType getPhoneOpinionType(int index) {
+                return result.getPhoneOpinionType(index);
             }
 
             public final int getPhoneOpinionTypeCount() {
@@ -962,94 +962,94 @@ public final class HostDistributionProtos {
             }
 
             @Override
-            public final Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 // Unknown fields already held are kept and new ones appended. The set is rebuilt on every
                 // exit path.
-                UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
                 while (true) {
                     // A tag is the field number shifted left 3 bits plus the wire type. A tag of 0 means
                     // end of input.
-                    int readTag = codedInputStream.readTag();
-                    switch (readTag) {
+                    int tag = input.readTag();
+                    switch (tag) {
                         case 0:
-                            setUnknownFields(newBuilder.build());
+                            setUnknownFields(unknownFields.build());
                             return this;
                         default:
                             // parseUnknownField returns false at an end-group tag, which ends this message
                             // when it is nested as a group.
-                            if (!parseUnknownField(codedInputStream, newBuilder, extensionRegistryLite, readTag)) {
-                                setUnknownFields(newBuilder.build());
+                            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                                setUnknownFields(unknownFields.build());
                                 return this;
                             }
                             break;
                         // Field 4 with wire type 2 (length-delimited): 4 << 3 | 2 = 34.
                         case 34:
-                            setVersionNeedUpdate(codedInputStream.readString());
+                            setVersionNeedUpdate(input.readString());
                             continue;
                         case 42:
-                            setUpdateUrl(codedInputStream.readString());
+                            setUpdateUrl(input.readString());
                             continue;
                         // Field 6 with wire type 1 (64-bit): 6 << 3 | 1 = 49, read as fixed64.
                         case 49:
-                            setServerTime(codedInputStream.readFixed64());
+                            setServerTime(input.readFixed64());
                             continue;
                         case 66:
-                            setBasicInfoNeedUpdate(codedInputStream.readString());
+                            setBasicInfoNeedUpdate(input.readString());
                             continue;
                         case 74:
-                            setManagerNeedUpdate(codedInputStream.readString());
+                            setManagerNeedUpdate(input.readString());
                             continue;
                         case 82:
-                            setCompanyNeedUpdate(codedInputStream.readString());
+                            setCompanyNeedUpdate(input.readString());
                             continue;
                         case 90:
-                            setNewsTypeNeedUpdate(codedInputStream.readString());
+                            setNewsTypeNeedUpdate(input.readString());
                             continue;
                         case 98:
-                            setOpinionTypeNeedUpdate(codedInputStream.readString());
+                            setOpinionTypeNeedUpdate(input.readString());
                             continue;
                         // Field 13: 13 << 3 | 2 = 106. A repeated occurrence merges into the Common
                         // already read instead of replacing it.
                         case 106:
-                            CommonProtos.Common.Builder newBuilder2 = CommonProtos.Common.newBuilder();
+                            CommonProtos.Common.Builder commonBuilder = CommonProtos.Common.newBuilder();
                             if (hasCommon()) {
-                                newBuilder2.mergeFrom(getCommon());
+                                commonBuilder.mergeFrom(getCommon());
                             }
-                            codedInputStream.readMessage(newBuilder2, extensionRegistryLite);
+                            input.readMessage(commonBuilder, extensionRegistry);
                             // buildPartial skips the nested initialization check; the outer build or
                             // buildParsed decides.
-                            setCommon(newBuilder2.buildPartial());
+                            setCommon(commonBuilder.buildPartial());
                             continue;
                         case 114:
                             // Field 14 is repeated: each occurrence is parsed into a new element and
                             // appended in wire order.
-                            PhoneNewsTypeProtos.PhoneNewsType.Builder newBuilder3 = PhoneNewsTypeProtos.PhoneNewsType.newBuilder();
-                            codedInputStream.readMessage(newBuilder3, extensionRegistryLite);
-                            addPhoneNewsType(newBuilder3.buildPartial());
+                            PhoneNewsTypeProtos.PhoneNewsType.Builder phoneNewsTypeBuilder = PhoneNewsTypeProtos.PhoneNewsType.newBuilder();
+                            input.readMessage(phoneNewsTypeBuilder, extensionRegistry);
+                            addPhoneNewsType(phoneNewsTypeBuilder.buildPartial());
                             continue;
                         case 122:
-                            PhoneOpinionTypeProtos.PhoneOpinionType.Builder newBuilder4 = PhoneOpinionTypeProtos.PhoneOpinionType.newBuilder();
-                            codedInputStream.readMessage(newBuilder4, extensionRegistryLite);
-                            addPhoneOpinionType(newBuilder4.buildPartial());
+                            PhoneOpinionTypeProtos.PhoneOpinionType.Builder phoneOpinionTypeBuilder = PhoneOpinionTypeProtos.PhoneOpinionType.newBuilder();
+                            input.readMessage(phoneOpinionTypeBuilder, extensionRegistry);
+                            addPhoneOpinionType(phoneOpinionTypeBuilder.buildPartial());
                             continue;
                         // 16 << 3 | 2 = 130. Tags above 127 take two varint bytes on the wire.
                         case 130:
-                            setKfsNeedUpdate(codedInputStream.readString());
+                            setKfsNeedUpdate(input.readString());
                             continue;
                         case 138:
-                            setFbsNeedUpdate(codedInputStream.readString());
+                            setFbsNeedUpdate(input.readString());
                             continue;
                         case 146:
-                            setHbsNeedUpdate(codedInputStream.readString());
+                            setHbsNeedUpdate(input.readString());
                             continue;
                         case 154:
-                            setSmNeedUpdate(codedInputStream.readString());
+                            setSmNeedUpdate(input.readString());
                             continue;
                         case 162:
-                            setDtNeedUpdate(codedInputStream.readString());
+                            setDtNeedUpdate(input.readString());
                             continue;
                         case 170:
-                            setUpdateDesc(codedInputStream.readString());
+                            setUpdateDesc(input.readString());
                             continue;
                     }
                 }
@@ -1132,14 +1132,14 @@ public final class HostDistributionProtos {
                 return this;
             }
 
-            public final Builder setBasicInfoNeedUpdate(String str) {
+            public final Builder setBasicInfoNeedUpdate(String value) {
                 // Null is rejected up front, before the has-flag is set, so a set flag always has a value
                 // behind it.
-                if (str == null) {
+                if (value == null) {
                     throw new NullPointerException();
                 }
                 result.hasBasicInfoNeedUpdate = true;
-                result.basicInfoNeedUpdate_ = str;
+                result.basicInfoNeedUpdate_ = value;
                 return this;
             }
 
@@ -1158,105 +1158,105 @@ public final class HostDistributionProtos {
                 return this;
             }
 
-            public final Builder setCompanyNeedUpdate(String str) {
-                if (str == null) {
+            public final Builder setCompanyNeedUpdate(String value) {
+                if (value == null) {
                     throw new NullPointerException();
                 }
                 result.hasCompanyNeedUpdate = true;
-                result.companyNeedUpdate_ = str;
+                result.companyNeedUpdate_ = value;
                 return this;
             }
 
-            public final Builder setDtNeedUpdate(String str) {
-                if (str == null) {
+            public final Builder setDtNeedUpdate(String value) {
+                if (value == null) {
                     throw new NullPointerException();
                 }
                 result.hasDtNeedUpdate = true;
-                result.dtNeedUpdate_ = str;
+                result.dtNeedUpdate_ = value;
                 return this;
             }
 
-            public final Builder setFbsNeedUpdate(String str) {
-                if (str == null) {
+            public final Builder setFbsNeedUpdate(String value) {
+                if (value == null) {
                     throw new NullPointerException();
                 }
                 result.hasFbsNeedUpdate = true;
-                result.fbsNeedUpdate_ = str;
+                result.fbsNeedUpdate_ = value;
                 return this;
             }
 
-            public final Builder setHbsNeedUpdate(String str) {
-                if (str == null) {
+            public final Builder setHbsNeedUpdate(String value) {
+                if (value == null) {
                     throw new NullPointerException();
                 }
                 result.hasHbsNeedUpdate = true;
-                result.hbsNeedUpdate_ = str;
+                result.hbsNeedUpdate_ = value;
                 return this;
             }
 
-            public final Builder setKfsNeedUpdate(String str) {
-                if (str == null) {
+            public final Builder setKfsNeedUpdate(String value) {
+                if (value == null) {
                     throw new NullPointerException();
                 }
                 result.hasKfsNeedUpdate = true;
-                result.kfsNeedUpdate_ = str;
+                result.kfsNeedUpdate_ = value;
                 return this;
             }
 
-            public final Builder setManagerNeedUpdate(String str) {
-                if (str == null) {
+            public final Builder setManagerNeedUpdate(String value) {
+                if (value == null) {
                     throw new NullPointerException();
                 }
                 result.hasManagerNeedUpdate = true;
-                result.managerNeedUpdate_ = str;
+                result.managerNeedUpdate_ = value;
                 return this;
             }
 
-            public final Builder setNewsTypeNeedUpdate(String str) {
-                if (str == null) {
+            public final Builder setNewsTypeNeedUpdate(String value) {
+                if (value == null) {
                     throw new NullPointerException();
                 }
                 result.hasNewsTypeNeedUpdate = true;
-                result.newsTypeNeedUpdate_ = str;
+                result.newsTypeNeedUpdate_ = value;
                 return this;
             }
 
-            public final Builder setOpinionTypeNeedUpdate(String str) {
-                if (str == null) {
+            public final Builder setOpinionTypeNeedUpdate(String value) {
+                if (value == null) {
                     throw new NullPointerException();
                 }
                 result.hasOpinionTypeNeedUpdate = true;
-                result.opinionTypeNeedUpdate_ = str;
+                result.opinionTypeNeedUpdate_ = value;
                 return this;
             }
 
             /**
-             * i must be below getPhoneNewsTypeCount(). On an untouched builder the list is the immutable
+             * index must be below getPhoneNewsTypeCount(). On an untouched builder the list is the immutable
              * empty list, and any index throws.
              */
-            public final Builder setPhoneNewsType(int i, PhoneNewsTypeProtos.PhoneNewsType phoneNewsType) {
+            public final Builder setPhoneNewsType(int index, PhoneNewsTypeProtos.PhoneNewsType phoneNewsType) {
                 if (phoneNewsType == null) {
                     throw new NullPointerException();
                 }
-                result.phoneNewsType_.set(i, phoneNewsType);
+                result.phoneNewsType_.set(index, phoneNewsType);
                 return this;
             }
 
-            public final Builder setPhoneNewsType(int i, PhoneNewsTypeProtos.PhoneNewsType.Builder builder) {
-                result.phoneNewsType_.set(i, builder.build());
+            public final Builder setPhoneNewsType(int index, PhoneNewsTypeProtos.PhoneNewsType.Builder builder) {
+                result.phoneNewsType_.set(index, builder.build());
                 return this;
             }
 
-            public final Builder setPhoneOpinionType(int i, PhoneOpinionTypeProtos.PhoneOpinionType phoneOpinionType) {
+            public final Builder setPhoneOpinionType(int index, PhoneOpinionTypeProtos.PhoneOpinionType phoneOpinionType) {
                 if (phoneOpinionType == null) {
                     throw new NullPointerException();
                 }
-                result.phoneOpinionType_.set(i, phoneOpinionType);
+                result.phoneOpinionType_.set(index, phoneOpinionType);
                 return this;
             }
 
-            public final Builder setPhoneOpinionType(int i, PhoneOpinionTypeProtos.PhoneOpinionType.Builder builder) {
-                result.phoneOpinionType_.set(i, builder.build());
+            public final Builder setPhoneOpinionType(int index, PhoneOpinionTypeProtos.PhoneOpinionType.Builder builder) {
+                result.phoneOpinionType_.set(index, builder.build());
                 return this;
             }
 
@@ -1264,45 +1264,45 @@ public final class HostDistributionProtos {
              * No null check is needed for a primitive. Any long, including negatives, is stored and later
              * written as 8 raw bytes.
              */
-            public final Builder setServerTime(long j) {
+            public final Builder setServerTime(long value) {
                 result.hasServerTime = true;
-                result.serverTime_ = j;
+                result.serverTime_ = value;
                 return this;
             }
 
-            public final Builder setSmNeedUpdate(String str) {
-                if (str == null) {
+            public final Builder setSmNeedUpdate(String value) {
+                if (value == null) {
                     throw new NullPointerException();
                 }
                 result.hasSmNeedUpdate = true;
-                result.smNeedUpdate_ = str;
+                result.smNeedUpdate_ = value;
                 return this;
             }
 
-            public final Builder setUpdateDesc(String str) {
-                if (str == null) {
+            public final Builder setUpdateDesc(String value) {
+                if (value == null) {
                     throw new NullPointerException();
                 }
                 result.hasUpdateDesc = true;
-                result.updateDesc_ = str;
+                result.updateDesc_ = value;
                 return this;
             }
 
-            public final Builder setUpdateUrl(String str) {
-                if (str == null) {
+            public final Builder setUpdateUrl(String value) {
+                if (value == null) {
                     throw new NullPointerException();
                 }
                 result.hasUpdateUrl = true;
-                result.updateUrl_ = str;
+                result.updateUrl_ = value;
                 return this;
             }
 
-            public final Builder setVersionNeedUpdate(String str) {
-                if (str == null) {
+            public final Builder setVersionNeedUpdate(String value) {
+                if (value == null) {
                     throw new NullPointerException();
                 }
                 result.hasVersionNeedUpdate = true;
-                result.versionNeedUpdate_ = str;
+                result.versionNeedUpdate_ = value;
                 return this;
             }
         }
