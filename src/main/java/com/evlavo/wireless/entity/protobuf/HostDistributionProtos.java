@@ -300,73 +300,71 @@ public final class HostDistributionProtos {
         public final int getSerializedSize() {
             // Only a plain read and write of the cached int; two threads racing here compute the same
             // number.
-            int i2 = this.memoizedSerializedSize;
-            if (i2 != -1) {
-                return i2;
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
             }
-            int i3 = 0;
+            size = 0;
             // This must cover the same fields, under the same conditions, as writeTo. A field counts
             // whenever its has-flag is set, even if its value equals the default. Example:
             // versionNeedUpdate "abc" adds 1 tag byte + 1 length byte + 3 = 5.
             if (hasVersionNeedUpdate()) {
-                i3 = 0 + CodedOutputStream.computeStringSize(4, getVersionNeedUpdate());
+                size += CodedOutputStream.computeStringSize(4, getVersionNeedUpdate());
             }
             if (hasUpdateUrl()) {
-                i3 += CodedOutputStream.computeStringSize(5, getUpdateUrl());
+                size += CodedOutputStream.computeStringSize(5, getUpdateUrl());
             }
             if (hasServerTime()) {
                 // fixed64 always costs 1 tag byte plus 8 value bytes, so 9 bytes whatever the value.
-                i3 += CodedOutputStream.computeFixed64Size(6, getServerTime());
+                size += CodedOutputStream.computeFixed64Size(6, getServerTime());
             }
             if (hasBasicInfoNeedUpdate()) {
-                i3 += CodedOutputStream.computeStringSize(8, getBasicInfoNeedUpdate());
+                size += CodedOutputStream.computeStringSize(8, getBasicInfoNeedUpdate());
             }
             if (hasManagerNeedUpdate()) {
-                i3 += CodedOutputStream.computeStringSize(9, getManagerNeedUpdate());
+                size += CodedOutputStream.computeStringSize(9, getManagerNeedUpdate());
             }
             if (hasCompanyNeedUpdate()) {
-                i3 += CodedOutputStream.computeStringSize(10, getCompanyNeedUpdate());
+                size += CodedOutputStream.computeStringSize(10, getCompanyNeedUpdate());
             }
             if (hasNewsTypeNeedUpdate()) {
-                i3 += CodedOutputStream.computeStringSize(11, getNewsTypeNeedUpdate());
+                size += CodedOutputStream.computeStringSize(11, getNewsTypeNeedUpdate());
             }
             if (hasOpinionTypeNeedUpdate()) {
-                i3 += CodedOutputStream.computeStringSize(12, getOpinionTypeNeedUpdate());
+                size += CodedOutputStream.computeStringSize(12, getOpinionTypeNeedUpdate());
             }
             if (hasCommon()) {
-                i3 += CodedOutputStream.computeMessageSize(13, getCommon());
+                size += CodedOutputStream.computeMessageSize(13, getCommon());
             }
-            int i4 = i3;
             // Each element is sized with its own tag and length prefix, so an empty list adds nothing.
             for (PhoneNewsTypeProtos.PhoneNewsType phoneNewsType : getPhoneNewsTypeList()) {
-                i4 += CodedOutputStream.computeMessageSize(14, phoneNewsType);
+                size += CodedOutputStream.computeMessageSize(14, phoneNewsType);
             }
-            int i5 = i4;
             for (PhoneOpinionTypeProtos.PhoneOpinionType phoneOpinionType : getPhoneOpinionTypeList()) {
-                i5 += CodedOutputStream.computeMessageSize(15, phoneOpinionType);
+                size += CodedOutputStream.computeMessageSize(15, phoneOpinionType);
             }
             if (hasKfsNeedUpdate()) {
-                i5 += CodedOutputStream.computeStringSize(16, getKfsNeedUpdate());
+                size += CodedOutputStream.computeStringSize(16, getKfsNeedUpdate());
             }
             if (hasFbsNeedUpdate()) {
-                i5 += CodedOutputStream.computeStringSize(17, getFbsNeedUpdate());
+                size += CodedOutputStream.computeStringSize(17, getFbsNeedUpdate());
             }
             if (hasHbsNeedUpdate()) {
-                i5 += CodedOutputStream.computeStringSize(18, getHbsNeedUpdate());
+                size += CodedOutputStream.computeStringSize(18, getHbsNeedUpdate());
             }
             if (hasSmNeedUpdate()) {
-                i5 += CodedOutputStream.computeStringSize(19, getSmNeedUpdate());
+                size += CodedOutputStream.computeStringSize(19, getSmNeedUpdate());
             }
             if (hasDtNeedUpdate()) {
-                i5 += CodedOutputStream.computeStringSize(20, getDtNeedUpdate());
+                size += CodedOutputStream.computeStringSize(20, getDtNeedUpdate());
             }
             if (hasUpdateDesc()) {
-                i5 += CodedOutputStream.computeStringSize(21, getUpdateDesc());
+                size += CodedOutputStream.computeStringSize(21, getUpdateDesc());
             }
             // Unknown fields kept from parsing are written back out, so they count toward the size.
-            int serializedSize = i5 + getUnknownFields().getSerializedSize();
-            this.memoizedSerializedSize = serializedSize;
-            return serializedSize;
+            size += getUnknownFields().getSerializedSize();
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         public final long getServerTime() {

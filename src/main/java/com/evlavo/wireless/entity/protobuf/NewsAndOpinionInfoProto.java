@@ -97,9 +97,8 @@ public final class NewsAndOpinionInfoProto
 			// Forces the outer class to build the descriptor before any instance exists.
 			NewsAndOpinionInfoProto.internalForceInit();
 			// This constructor skips initFields, so common_ is set on the following lines instead.
-			NewsAndOpinionInfo instance = new NewsAndOpinionInfo(true);
-			defaultInstance = instance;
-			instance.common_ = CommonProtos.Common.getDefaultInstance();
+			defaultInstance = new NewsAndOpinionInfo(true);
+			defaultInstance.common_ = CommonProtos.Common.getDefaultInstance();
 		}
 
 		NewsAndOpinionInfo()
@@ -239,20 +238,20 @@ public final class NewsAndOpinionInfoProto
 
 		public int getSerializedSize()
 		{
-			int i = this.memoizedSerializedSize;
+			int size = this.memoizedSerializedSize;
 			// The cached size is reused as-is, so fields must not change once it has been computed.
-			if (i != -1)
-				return i;
-			int j = 0;
+			if (size != -1)
+				return size;
+			size = 0;
 			if (hasCommon())
-				j += CodedOutputStream.computeMessageSize(1, getCommon());
+				size += CodedOutputStream.computeMessageSize(1, getCommon());
 			if (hasTotalNum())
-				j += CodedOutputStream.computeSInt32Size(2, getTotalNum());
+				size += CodedOutputStream.computeSInt32Size(2, getTotalNum());
 			for (NewsOpinionProtos.NewsOpinion element : getContentListList())
-				j += CodedOutputStream.computeMessageSize(3, element);
-			int k = j + getUnknownFields().getSerializedSize();
-			this.memoizedSerializedSize = k;
-			return k;
+				size += CodedOutputStream.computeMessageSize(3, element);
+			size += getUnknownFields().getSerializedSize();
+			this.memoizedSerializedSize = size;
+			return size;
 		}
 
 		public int getTotalNum()
