@@ -522,9 +522,9 @@ public final class NewsAndOpinionInfoProto
 						setTotalNum(input.readSInt32());
 						break;
 					case 26:
-						NewsOpinionProtos.NewsOpinion.Builder opinionBuilder = NewsOpinionProtos.NewsOpinion.newBuilder();
-						input.readMessage(opinionBuilder, extensionRegistry);
-						addContentList(opinionBuilder.buildPartial());
+						NewsOpinionProtos.NewsOpinion.Builder contentBuilder = NewsOpinionProtos.NewsOpinion.newBuilder();
+						input.readMessage(contentBuilder, extensionRegistry);
+						addContentList(contentBuilder.buildPartial());
 						break;
 					default:
 						// False means an end-group tag was read, which ends this message.

@@ -443,12 +443,12 @@ public final class NewsInfoProto {
 					// A tag is field number << 3 | wire type, so 10 is field 1, length-delimited. A
 					// repeated common is merged into the one already read.
 					case 10:
-						CommonProtos.Common.Builder subBuilder = CommonProtos.Common
+						CommonProtos.Common.Builder commonBuilder = CommonProtos.Common
 								.newBuilder();
 						if (hasCommon())
-							subBuilder.mergeFrom(getCommon());
-						input.readMessage(subBuilder, extensionRegistry);
-						setCommon(subBuilder.buildPartial());
+							commonBuilder.mergeFrom(getCommon());
+						input.readMessage(commonBuilder, extensionRegistry);
+						setCommon(commonBuilder.buildPartial());
 						break;
 					// 16 is field 2 as a varint. Zigzag decoding turns 1 into -1 and 2 into 1, and the
 					// last value read wins.
@@ -457,10 +457,10 @@ public final class NewsInfoProto {
 						break;
 					// 26 is field 3. Each occurrence appends one News.
 					case 26:
-						NewsProtos.News.Builder subBuilder1 = NewsProtos.News
+						NewsProtos.News.Builder newsBuilder = NewsProtos.News
 								.newBuilder();
-						input.readMessage(subBuilder1, extensionRegistry);
-						addNews(subBuilder1.buildPartial());
+						input.readMessage(newsBuilder, extensionRegistry);
+						addNews(newsBuilder.buildPartial());
 						break;
 					default:
 						// Unknown fields are kept so they are written back out. False means an end-group
