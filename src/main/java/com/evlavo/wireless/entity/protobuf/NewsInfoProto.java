@@ -18,8 +18,8 @@ import java.util.Collections;
 import java.util.List;
 
 public final class NewsInfoProto {
-	static Descriptors.Descriptor newsInfoDescriptor;
-	static GeneratedMessage.FieldAccessorTable newsInfoFieldAccessorTable;
+	static Descriptors.Descriptor internal_static_NewsInfo_descriptor;
+	static GeneratedMessage.FieldAccessorTable internal_static_NewsInfo_fieldAccessorTable;
 	static Descriptors.FileDescriptor descriptor;
 
 	static {
@@ -33,10 +33,10 @@ public final class NewsInfoProto {
 					public ExtensionRegistry assignDescriptors(
 							Descriptors.FileDescriptor root) {
 						NewsInfoProto.descriptor = root;
-						NewsInfoProto.newsInfoDescriptor = getDescriptor()
+						NewsInfoProto.internal_static_NewsInfo_descriptor = getDescriptor()
 								.getMessageTypes().get(0);
-						NewsInfoProto.newsInfoFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
-								NewsInfoProto.newsInfoDescriptor, new String[] {
+						NewsInfoProto.internal_static_NewsInfo_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+								NewsInfoProto.internal_static_NewsInfo_descriptor, new String[] {
 										"Common", "TotalNum", "News" },
 								NewsInfo.class,
 								NewsInfo.Builder.class);
@@ -100,7 +100,7 @@ public final class NewsInfoProto {
 		}
 
 		public static final Descriptors.Descriptor getDescriptor() {
-			return NewsInfoProto.newsInfoDescriptor;
+			return NewsInfoProto.internal_static_NewsInfo_descriptor;
 		}
 
 		private void initFields() {
@@ -228,7 +228,7 @@ public final class NewsInfoProto {
 		}
 
 		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-			return NewsInfoProto.newsInfoFieldAccessorTable;
+			return NewsInfoProto.internal_static_NewsInfo_fieldAccessorTable;
 		}
 
 		public boolean isInitialized() {
