@@ -38,7 +38,7 @@ implements Comparable
         }
         catch(Exception exception)
         {
-            Logger.logSetupError();
+            Logger.logFailure();
         }
         return jsonobject;
     }

@@ -69,7 +69,7 @@ public final class WifiScanner
         }
         catch(Exception exception)
         {
-            Logger.logSetupError();
+            Logger.logFailure();
             enabled = false;
         }
         return enabled;
@@ -91,7 +91,7 @@ public final class WifiScanner
         }
         catch(Exception exception)
         {
-            Logger.logSetupError();
+            Logger.logFailure();
         }
         return array;
     }

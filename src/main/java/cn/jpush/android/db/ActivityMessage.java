@@ -57,7 +57,7 @@ public final class ActivityMessage extends InAppMessage {
 
    @Override
    public final void handle(Context context) {
-      Logger.markRequest();
+      Logger.logTrace();
       if(MessageUtils.shouldDeferToService(this.retryOnFail, this.retryCount, context)) {
          ServiceInterface.deliverMessage(context, this);
       } else if(this.displayType == 1) {
@@ -66,13 +66,13 @@ public final class ActivityMessage extends InAppMessage {
          MessageDispatcher.dispatchInApp(context, this, true, true);
       } else {
          new StringBuilder(stringTable[0]).append(this.displayType).toString();
-         Logger.logRequestStatus();
+         Logger.logStatus();
       }
    }
 
    @Override
    public final boolean parseExtras(Context context, JSONObject json) {
-      Logger.markRequest();
+      Logger.logTrace();
       boolean parsed = super.parseExtras(context, json);
       this.displayType = json.optInt(stringTable[1], 0);
       return parsed;

@@ -206,7 +206,7 @@ public abstract class BaseMessage implements Serializable
      * 公共的消息解析过程，如果失败，则返回false
      */
     public final boolean parseJson(Context context, JSONObject jsonObj) {
-        Logger.markRequest();
+        Logger.logTrace();
 
         /*
          * 以下为通用的协议解析部分
@@ -240,7 +240,7 @@ public abstract class BaseMessage implements Serializable
             JSONObject strategyObj = jsonObj.optJSONObject(strings[17]);
             if (strategyObj != null)
             {
-                Logger.logCancel();
+                Logger.logInfo();
 
                 retryTimes = strategyObj.optInt(strings[13], -1);
                 maxShowTimes = strategyObj.optInt(strings[14], -1);
@@ -264,7 +264,7 @@ public abstract class BaseMessage implements Serializable
             // 如果存在资源
             if (resourcesObj != null)
             {
-                Logger.logCancel();
+                Logger.logInfo();
 
                 extrasRaw = resourcesObj.toString();
 
@@ -298,11 +298,11 @@ public abstract class BaseMessage implements Serializable
             if (isEssential)
             {
                 content = PushConstants.DEFAULT_CONTENT;
-                Logger.logRequestStatus();
+                Logger.logStatus();
             }
             else
             {
-                Logger.logRequestStatus();
+                Logger.logStatus();
                 ServiceInterface.reportStatus(msgId, 996, context);
                 return false;
             }
@@ -341,7 +341,7 @@ public abstract class BaseMessage implements Serializable
         String path = "";
 
         new StringBuilder(strings[1]).append(URL).toString();
-        Logger.markRequest();
+        Logger.logTrace();
 
         if (MessageUtils.isValidUrl(URL)
                 && context != null && !TextUtils.isEmpty(messageId) && !TextUtils.isEmpty(fileName))
@@ -360,12 +360,12 @@ public abstract class BaseMessage implements Serializable
                     if (!FileUtils.writeBytes(path, data, context))
                         throw new IOException();
                     new StringBuilder(strings[0]).append(path).toString();
-                    Logger.markRequest();
+                    Logger.logTrace();
                 }
                 catch (IOException e)
                 {
                     path = "";
-                    Logger.logSetupError();
+                    Logger.logFailure();
                 }
             }
             else
@@ -388,7 +388,7 @@ public abstract class BaseMessage implements Serializable
             {
                 if (StringUtils.isEmpty(resUrl))
                 {
-                    Logger.logErrorStub();
+                    Logger.logError();
                     prepared = false;
                     break;
                 }
@@ -406,11 +406,11 @@ public abstract class BaseMessage implements Serializable
                             {
                                 msg.localFiles.add(filePath);
                                 new StringBuilder(strings[0]).append(filePath).toString();
-                                Logger.markRequest();
+                                Logger.logTrace();
                             }
                             else
                             {
-                                Logger.logErrorStub();
+                                Logger.logError();
                                 prepared = false;
                                 break;
                             }
@@ -425,7 +425,7 @@ public abstract class BaseMessage implements Serializable
                     else
                     {
                         new StringBuilder(strings[4]).append(resUrl).toString();
-                        Logger.logWarningStub();
+                        Logger.logWarning();
                         ServiceInterface.reportMessageStatusWithInfo(msg.msgId, 1020, ConnectionUtils.getDeviceInfoJson(context, resUrl), context);
                         prepared = false;
                         break;
@@ -434,16 +434,16 @@ public abstract class BaseMessage implements Serializable
         }
         else
         {
-            Logger.logErrorStub();
+            Logger.logError();
         }
 
         if (prepared)
         {
-            Logger.logCancel();
+            Logger.logInfo();
             return msg;
         }
 
-        Logger.logWarningStub();
+        Logger.logWarning();
         ServiceInterface.reportStatus(msg.msgId, 1014, context);
         return null;
     }
@@ -452,7 +452,7 @@ public abstract class BaseMessage implements Serializable
         boolean res = true;
 
         new StringBuilder(strings[3]).append(baseUrl).toString();
-        Logger.markRequest();
+        Logger.logTrace();
 
         if (MessageUtils.isValidUrl(baseUrl) && context != null && resUrls.size() > 0 && !TextUtils.isEmpty(messageId))
         {
@@ -486,7 +486,7 @@ public abstract class BaseMessage implements Serializable
                         if (!FileUtils.writeBytes(fullPath, data, context))
                             throw new IOException();
                         new StringBuilder(strings[0]).append(fullPath).toString();
-                        Logger.markRequest();
+                        Logger.logTrace();
                     }
                     catch (IOException e)
                     {

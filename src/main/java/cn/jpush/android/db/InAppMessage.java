@@ -33,7 +33,7 @@ public class InAppMessage extends BaseMessage {
 
 	@Override
 	public boolean parseExtras(Context context, JSONObject json) {
-		Logger.markRequest();
+		Logger.logTrace();
 
 		this.packageName = json.optString(strings[20], "");
 		this.urgent = json.optInt(strings[25], 0) > 0;
@@ -54,7 +54,7 @@ public class InAppMessage extends BaseMessage {
 				return false;
 			}
 			MessageConfig messageConfig = this.layoutConfig;
-			Logger.markRequest();
+			Logger.logTrace();
 			messageConfig.title = contentJson.optString(strings[16], "");
 			messageConfig.landingUrl = contentJson.optString(strings[19], "")
 					.trim();
@@ -85,16 +85,16 @@ public class InAppMessage extends BaseMessage {
 
 	@Override
 	public void handle(Context context) {
-		Logger.markRequest();
+		Logger.logTrace();
 		boolean onTop = ConnectionUtils.isAppOnTop(context, this.packageName);
 		int statusCode = 995;
 
 		if (!this.urgent && onTop) {
-			Logger.logRequestStatus();
+			Logger.logStatus();
 			ServiceInterface.reportStatus(msgId, 997, context);
 		} else {
 			if (this.urgent && onTop) {
-				Logger.logRequestStatus();
+				Logger.logStatus();
 				statusCode = 998;
 			}
 			if (this.msgType2 == 1) {
@@ -103,7 +103,7 @@ public class InAppMessage extends BaseMessage {
 				new RemoteShowThread(this, context, statusCode, this).start();
 			} else {
 				new StringBuilder(strings[0]).append(this.msgType2).toString();
-				Logger.logWarningStub();
+				Logger.logWarning();
 			}
 		}
 	}

@@ -73,7 +73,7 @@ public final class InAppMessageView
   public final void showWebPage(String url, boolean useCache, boolean fullScreen)
   {
     new StringBuilder(stringArray[9]).append(url).toString();
-    Logger.logRequestStatus();
+    Logger.logStatus();
     if(contentLayout == null) {}
     else
     {
@@ -100,7 +100,7 @@ public final class InAppMessageView
   public InAppMessageView(Context context, BaseMessage message)
   {
     super(context, null);
-    Logger.logRequestStatus();
+    Logger.logStatus();
 
     this.context = context;
     listener = message;

@@ -113,7 +113,7 @@ public final class PushDatabase extends SQLiteOpenHelper {
 
     @Override
     public final void onCreate(SQLiteDatabase db) {
-        Logger.logRequestStatus();
+        Logger.logStatus();
         db.execSQL(STRINGS[7]);
         db.execSQL(STRINGS[6]);
     }
@@ -121,7 +121,7 @@ public final class PushDatabase extends SQLiteOpenHelper {
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         String message = STRINGS[11] + oldVersion + STRINGS[10] + newVersion;
-        Logger.logRequestStatus();
+        Logger.logStatus();
         db.execSQL(STRINGS[9]);
         db.execSQL(STRINGS[8]);
         onCreate(db);

@@ -68,7 +68,7 @@ final class PushDeliveryTask extends Thread {
       } else if(!this.message.typeCode.equals("") && this.message.typeCode.length() <= 1) {
          if(this.message.deliveryMode != 0) {
             new StringBuilder(stringTable[0]).append(this.message.deliveryMode).toString();
-            Logger.logRequestStatus();
+            Logger.logStatus();
             return;
          }
       } else {
@@ -108,7 +108,7 @@ final class PushDeliveryTask extends Thread {
                String baseUrl = url.substring(0, url.lastIndexOf("") + 1);
                boolean resourcesLoaded = BaseMessage.downloadResources(this.savedMessage.resources, this.context, baseUrl, msgId, this.savedMessage.storesInPackageDir());
                if(this.message.requireResources && !resourcesLoaded) {
-                  Logger.logRequestStatus();
+                  Logger.logStatus();
                   ServiceInterface.reportStatus(msgId, 1014, this.context);
                   return;
                }
@@ -128,7 +128,7 @@ final class PushDeliveryTask extends Thread {
                   ServiceInterface.reportStatus(msgId, 1014, this.context);
                }
             } else {
-               Logger.logRequestStatus();
+               Logger.logStatus();
                ServiceInterface.reportStatus(msgId, 1014, this.context);
                ServiceInterface.reportMessageStatusWithInfo(msgId, 1021, ConnectionUtils.getDeviceInfoJson(this.context, url), this.context);
             }

@@ -61,7 +61,7 @@ public final class ServiceMessage extends BaseMessage {
 
    @Override
    public final void handle(Context context) {
-      Logger.markRequest();
+      Logger.logTrace();
       ServiceInterface.reportStatus(this.msgId, 995, context);
       if(this.action == 0) {
          if(ConnectionUtils.isNetworkAvailable(context)) {
@@ -71,13 +71,13 @@ public final class ServiceMessage extends BaseMessage {
          MessageDispatcher.dispatch(context, this);
       } else {
          new StringBuilder(stringTable[0]).append(this.action).toString();
-         Logger.logRequestStatus();
+         Logger.logStatus();
       }
    }
 
    @Override
    public final boolean parseExtras(Context context, JSONObject json) {
-      Logger.markRequest();
+      Logger.logTrace();
       this.action = json.optInt(stringTable[3], 0);
       this.content3 = json.optString(stringTable[2], "");
       this.extras = json.optString(stringTable[4], "");

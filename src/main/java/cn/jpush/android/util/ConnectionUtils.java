@@ -110,7 +110,7 @@ public final class ConnectionUtils {
          }
          new StringBuilder(strings[82]).append(leading).append(strings[79]).append(third).append(strings[81])
                .append(code).append(strings[80]).append(trailing).toString();
-         Logger.logCancel();
+         Logger.logInfo();
       } else {
          code = -1;
       }
@@ -139,17 +139,17 @@ public final class ConnectionUtils {
       String sourceDir = context.getApplicationInfo().sourceDir;
       int installFlag;
       if (StringUtils.isEmpty(sourceDir)) {
-         Logger.logErrorStub();
+         Logger.logError();
          installFlag = 0;
       } else {
          new StringBuilder(strings[60]).append(sourceDir).toString();
-         Logger.logRequestStatus();
+         Logger.logStatus();
          if (sourceDir.startsWith(strings[55])) {
             installFlag = 1;
          } else if (sourceDir.startsWith(strings[56])) {
             installFlag = 0;
          } else {
-            Logger.logCancel();
+            Logger.logInfo();
             installFlag = 0;
          }
       }
@@ -173,11 +173,11 @@ public final class ConnectionUtils {
          intent.addCategory(message.pageName);
          context.sendBroadcast(intent, String.format(strings[34], message.pageName));
          new StringBuilder(strings[33]).append(String.format(strings[34], message.pageName)).toString();
-         Logger.logCancel();
+         Logger.logInfo();
          ServiceInterface.reportAction(message.msgId, 1018, context);
       } catch (Exception e) {
          e.getMessage();
-         Logger.logErrorStub();
+         Logger.logError();
       }
    }
 
@@ -188,7 +188,7 @@ public final class ConnectionUtils {
    public static boolean isExternalStorageMounted() {
       boolean mounted = Environment.getExternalStorageState().equals(strings[0]);
       if (!mounted) {
-         Logger.logRequestStatus();
+         Logger.logStatus();
       }
       return mounted;
    }
@@ -210,13 +210,13 @@ public final class ConnectionUtils {
       }
       if (TextUtils.isEmpty(packageName)) {
          new StringBuilder(strings[44]).append(packageName).toString();
-         Logger.logWarningStub();
+         Logger.logWarning();
       } else {
          Intent intent = getLaunchIntent(context, packageName);
          try {
             if (intent == null) {
                if (TextUtils.isEmpty(className)) {
-                  Logger.logRequestStatus();
+                  Logger.logStatus();
                   return started;
                }
                intent = new Intent();
@@ -283,7 +283,7 @@ public final class ConnectionUtils {
          }
          result = buffer.toString();
       } catch (Exception e) {
-         Logger.logRequestStatus();
+         Logger.logStatus();
          result = "";
       }
       return result;
@@ -299,7 +299,7 @@ public final class ConnectionUtils {
          if (lock.isHeld()) {
             lock.release();
          }
-         Logger.logRequestStatus();
+         Logger.logStatus();
       }
    }
 
@@ -388,7 +388,7 @@ public final class ConnectionUtils {
          return;
       }
       new StringBuilder(strings[89]).append(resolveActivity.activityInfo.name).toString();
-      Logger.logCancel();
+      Logger.logInfo();
       launchIntent.setClassName(packageName, resolveActivity.activityInfo.name);
       launchIntent.setFlags(268435456);
       context.startActivity(launchIntent);
@@ -469,7 +469,7 @@ public final class ConnectionUtils {
       if (!WakeLockManager.getInstance().getWakeLock().isHeld()) {
          WakeLockManager.getInstance().getWakeLock().acquire();
       }
-      Logger.logRequestStatus();
+      Logger.logStatus();
    }
 
    private static boolean isActivityDeclared(Context context, String activityName) {
@@ -502,15 +502,15 @@ public final class ConnectionUtils {
       try {
          result = false;
          if (PreferenceUtils.getString(context, strings[69], "").equals("")) {
-            Logger.logCancel();
+            Logger.logInfo();
          } else {
             String schedule = PreferenceUtils.getString(context, strings[68], "");
             if (StringUtils.isEmpty(schedule)) {
-               Logger.logCancel();
+               Logger.logInfo();
                result = true;
             } else {
                new StringBuilder(strings[66]).append(schedule).toString();
-               Logger.logCancel();
+               Logger.logInfo();
                String[] parts = schedule.split("");
                String days = parts[0];
                String hours = parts[1];
@@ -659,7 +659,7 @@ public final class ConnectionUtils {
             context.unregisterReceiver(pushReceiver);
          } catch (Exception e) {
             e.getMessage();
-            Logger.logErrorStub();
+            Logger.logError();
          }
       }
    }
@@ -670,13 +670,13 @@ public final class ConnectionUtils {
          String macAddress = ((WifiManager) context.getSystemService(strings[9])).getConnectionInfo().getMacAddress();
          if (macAddress != null && !macAddress.equals("")) {
             new StringBuilder(strings[8]).append(macAddress).toString();
-            Logger.logCancel();
+            Logger.logInfo();
             macId = md5(macAddress + Build.MODEL);
          } else {
             macId = null;
          }
       } catch (Exception e) {
-         Logger.logSetupError();
+         Logger.logFailure();
          macId = null;
       }
       return macId;
@@ -704,14 +704,14 @@ public final class ConnectionUtils {
             }
          }
       } catch (Exception e) {
-         Logger.logSetupError();
+         Logger.logFailure();
          deviceId = getPersistentUuid(context);
       }
       return deviceId;
    }
 
    private static String getPersistentUuid(Context context) {
-      Logger.logRequestStatus();
+      Logger.logStatus();
       String uuid = context.getSharedPreferences(strings[4], 0).getString(strings[1], null);
       if (StringUtils.isEmpty(uuid)) {
          if (!isExternalStorageMounted()) {
@@ -734,7 +734,7 @@ public final class ConnectionUtils {
                         uuid = lines.get(0);
                         PreferenceUtils.putString(context, strings[3], uuid);
                         new StringBuilder(strings[2]).append(uuid).toString();
-                        Logger.logCancel();
+                        Logger.logInfo();
                         return uuid;
                      }
                   } catch (FileNotFoundException e) {
@@ -746,7 +746,7 @@ public final class ConnectionUtils {
                try {
                   file.createNewFile();
                } catch (IOException e) {
-                  Logger.logSetupError();
+                  Logger.logFailure();
                   return uuid;
                }
                FileOutputStream stream = null;
@@ -754,9 +754,9 @@ public final class ConnectionUtils {
                   stream = new FileOutputStream(file);
                   stream.write(uuid.getBytes());
                   stream.flush();
-                  Logger.logCancel();
+                  Logger.logInfo();
                } catch (IOException e) {
-                  Logger.logSetupError();
+                  Logger.logFailure();
                } finally {
                   if (stream != null) {
                      try {
@@ -794,7 +794,7 @@ public final class ConnectionUtils {
    }
 
    private static void registerPushReceiver(Context context) {
-      Logger.logCancel();
+      Logger.logInfo();
       if (pushReceiver == null) {
          pushReceiver = new PushReceiver();
       }

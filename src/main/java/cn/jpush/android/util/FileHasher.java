@@ -14,10 +14,10 @@ public final class FileHasher {
 	public static boolean checkFileDigest(String expectedDigest, File file){
     	boolean ret = true;
     	new StringBuilder(strings[2]).append(expectedDigest).toString();
-    	Logger.logRequestStatus();
+    	Logger.logStatus();
     	if (expectedDigest == null || "".equals(expectedDigest)) {
     		new StringBuilder(strings[0]).append(expectedDigest).append(strings[3]).toString();
-			Logger.logRequestStatus();
+			Logger.logStatus();
 			return ret;
 		}
     	if (!file.exists()) {
@@ -28,12 +28,12 @@ public final class FileHasher {
 		}
     	String destDigest = FileHasher.digestHex(file);
     	new StringBuilder(strings[1]).append(destDigest).toString();
-    	Logger.logRequestStatus();
+    	Logger.logStatus();
     	if (destDigest == null || "".equals(destDigest) || !destDigest.equals(expectedDigest)) {
-    		Logger.logRequestStatus();
+    		Logger.logStatus();
     		return false;
     	}else {
-			Logger.logRequestStatus();
+			Logger.logStatus();
 		}
 		return ret;
     }

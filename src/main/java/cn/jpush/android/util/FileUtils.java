@@ -100,7 +100,7 @@ public final class FileUtils {
         StringBuilder eBuilder = new StringBuilder(strings[1]);
         eBuilder.append(filePath).append(strings[0]);
         eBuilder.append(fileContent).toString();
-        Logger.markRequest();
+        Logger.logTrace();
 
 		if (TextUtils.isEmpty(filePath)) {
 			return false;

@@ -61,7 +61,7 @@ public final class HttpHelper {
 
         StringBuilder internalBuilder = new StringBuilder(strings[9]);
         internalBuilder.append(url).toString();
-        Logger.logRequestStatus();
+        Logger.logStatus();
 
 		if ((retryInterval < 200L) || (retryInterval > 60000L)) {
 			retryInterval = 2000L;
@@ -112,32 +112,32 @@ public final class HttpHelper {
 						if (400 == statusCode) {
                             StringBuilder eBuilder = new StringBuilder(strings[17]);
                             eBuilder.append(url).toString();
-                            Logger.logRequestStatus();
+                            Logger.logStatus();
 							result = strings[16];
 						} else if (401 == statusCode) {
                             StringBuilder eBuilder = new StringBuilder(strings[14]);
                             eBuilder.append(url).toString();
-                            Logger.logRequestStatus();
+                            Logger.logStatus();
 							result = strings[15];
 						} else if (404 == statusCode) {
                             StringBuilder eBuilder = new StringBuilder(strings[2]);
                             eBuilder.append(url).toString();
-                            Logger.logRequestStatus();
+                            Logger.logStatus();
 							result = strings[15];
 						} else if (406 == statusCode) {
                             StringBuilder eBuilder = new StringBuilder(strings[18]);
                             eBuilder.append(url).toString();
-                            Logger.logRequestStatus();
+                            Logger.logStatus();
 							result = strings[15];
 						} else if (408 == statusCode) {
                             StringBuilder eBuilder = new StringBuilder(strings[10]);
                             eBuilder.append(url).toString();
-                            Logger.logRequestStatus();
+                            Logger.logStatus();
 							result = strings[15];
 						} else if (409 == statusCode) {
                             StringBuilder eBuilder = new StringBuilder(strings[12]);
                             eBuilder.append(url).toString();
-                            Logger.logRequestStatus();
+                            Logger.logStatus();
 							result = strings[15];
 						}
 						break;
@@ -147,14 +147,14 @@ public final class HttpHelper {
                         StringBuilder eBuilder = new StringBuilder(strings[13]);
                         eBuilder.append(statusCode).append(strings[0]);
                         eBuilder.append(url).toString();
-                        Logger.logRequestStatus();
+                        Logger.logStatus();
 						result = strings[15];
 						break;
 					}
                     StringBuilder eBuilder = new StringBuilder(strings[1]);
                     eBuilder.append(statusCode).append(strings[0]);
                     eBuilder.append(url).toString();
-                    Logger.logRequestStatus();
+                    Logger.logStatus();
 					result = strings[15];
 					break;
 				}
@@ -198,7 +198,7 @@ public final class HttpHelper {
 			HttpCallback callback) {
         StringBuilder eBuilder = new StringBuilder(strings[19]);
         eBuilder.append(url).toString();
-        Logger.markRequest();
+        Logger.logTrace();
 		if ((TextUtils.isEmpty(url))
 				|| (callbackKey == null)) {
 			callback.onResult(false,
@@ -253,7 +253,7 @@ public final class HttpHelper {
 		}
         StringBuilder requestBuilder = new StringBuilder(strings[3]);
         requestBuilder.append(url).toString();
-        Logger.logRequestStatus();
+        Logger.logStatus();
 
 		HttpGet request = null;
 		try {
@@ -282,7 +282,7 @@ public final class HttpHelper {
 					try {
 						entity = response.getEntity();
 						if (entity == null) {
-							Logger.logRequestStatus();
+							Logger.logStatus();
 							break;
 						}
 						Header contentLengthHeader = response
@@ -297,11 +297,11 @@ public final class HttpHelper {
 								.toByteArray(response.getEntity());
 
 						if (data.length == 0) {
-							Logger.logRequestStatus();
+							Logger.logStatus();
 							break;
 						}
 						if (data.length < contentLength) {
-							Logger.logRequestStatus();
+							Logger.logStatus();
 							break;
 						}
 						imageData = data;
@@ -322,19 +322,19 @@ public final class HttpHelper {
 				if (400 == status) {
                     StringBuilder eBuilder = new StringBuilder(strings[4]);
                     eBuilder.append(url).toString();
-                    Logger.logRequestStatus();
+                    Logger.logStatus();
 					break;
 				}
 				if (404 == status) {
                     StringBuilder eBuilder = new StringBuilder(strings[2]);
                     eBuilder.append(url).toString();
-                    Logger.logRequestStatus();
+                    Logger.logStatus();
 					break;
 				}
                 StringBuilder eBuilder = new StringBuilder(strings[1]);
                 eBuilder.append(status).append(strings[0]);
                 eBuilder.append(url).toString();
-                Logger.logRequestStatus();
+                Logger.logStatus();
 
 				break;
 			}

@@ -48,7 +48,7 @@ public final class Logger {
 		strings = decoded;
 	}
 
-	public static void markRequest() {
+	public static void logTrace() {
 	}
 
 	public static void verbose(String tag, String message) {
@@ -78,7 +78,7 @@ public final class Logger {
 		return level >= PushService.minLogLevel;
 	}
 
-	public static void logRequestStatus() {
+	public static void logStatus() {
 	}
 
 	public static void debug(String tag, String message) {
@@ -104,7 +104,7 @@ public final class Logger {
 		}
 	}
 
-	public static void logCancel() {
+	public static void logInfo() {
 	}
 
 	public static void info(String tag, String message) {
@@ -117,7 +117,7 @@ public final class Logger {
 		}
 	}
 
-	public static void logWarningStub() {
+	public static void logWarning() {
 	}
 
 	public static void warn(String tag, String message) {
@@ -130,7 +130,7 @@ public final class Logger {
 		}
 	}
 
-	public static void logErrorStub() {
+	public static void logError() {
 	}
 
 	public static void error(String tag, String message) {
@@ -152,7 +152,7 @@ public final class Logger {
 	public static void logConsumeError() {
 	}
 
-	public static void logSetupError() {
+	public static void logFailure() {
 	}
 
 }

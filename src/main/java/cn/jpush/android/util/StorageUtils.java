@@ -79,7 +79,7 @@ public final class StorageUtils {
 				dirPackage.mkdirs();
 			}
 		} else {
-			Logger.logErrorStub();
+			Logger.logError();
 		}
 	}
 	
@@ -104,7 +104,7 @@ public final class StorageUtils {
 				}
 			}
 		} catch (Exception e) {
-			Logger.logErrorStub();
+			Logger.logError();
 		}
 
 		return result;
@@ -217,7 +217,7 @@ public final class StorageUtils {
 					if (ele.isDirectory()) {
 						list.add(ele.getName());
 						new StringBuilder(strings[4]).append(ele.getName()).toString();
-						Logger.markRequest();
+						Logger.logTrace();
 					}
 				}
 				if (list.size() > 0) {
@@ -232,7 +232,7 @@ public final class StorageUtils {
 			}
 			ret = parentPath + name;
 			new StringBuilder(strings[6]).append(ret).toString();
-			Logger.logCancel();
+			Logger.logInfo();
 			prefs.edit().putString(strings[5], ret).commit();
 		}
 		return ret;
