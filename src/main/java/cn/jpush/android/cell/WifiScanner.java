@@ -18,7 +18,7 @@ public final class WifiScanner
 
     public WifiScanner(Context context)
     {
-        wifiManager = (WifiManager)context.getSystemService(strings);
+        wifiManager = (WifiManager)context.getSystemService(serviceName);
     }
 
     private List<WifiAccessPoint> collectAccessPoints()
@@ -96,12 +96,12 @@ public final class WifiScanner
         return array;
     }
 
-    private static final String strings;
+    private static final String serviceName;
     private WifiManager wifiManager;
 
     static 
     {
-        strings = decode("");
+        serviceName = decode("");
     }
 
     // XOR-decodes an obfuscated string literal

@@ -157,9 +157,9 @@ public abstract class BaseMessage implements Serializable
         String path;
 
         if (isNotificationType())
-            path = ((InAppMessage) this).messageId;
+            path = ((InAppMessage) this).path;
         else if (isInAppType())
-            path = ((ServiceMessage) this).content3;
+            path = ((ServiceMessage) this).path;
         else
         {
             path = ready ? localPath : "";
@@ -172,7 +172,7 @@ public abstract class BaseMessage implements Serializable
         String url;
 
         if (isNotificationType())
-            url = ((InAppMessage) this).content2;
+            url = ((InAppMessage) this).url;
         else if (isInAppType())
             url = ((ServiceMessage) this).payload;
         else
@@ -186,7 +186,7 @@ public abstract class BaseMessage implements Serializable
 
         if (isNotificationType())
         {
-            String s = ((InAppMessage) this).alertText2;
+            String s = ((InAppMessage) this).text;
             text = s != null && !"".equals(s) ? s.trim() : null;
         }
         else if (isInAppType())

@@ -17,11 +17,11 @@ public class InAppMessage extends BaseMessage {
 
 	public MessageConfig layoutConfig;
 	public String packageName;
-	public String alertText2;
-	public String content2;
+	public String text;
+	public String url;
 	public String imageCacheUrl;
-	public int msgType2;
-	public String messageId;
+	public int contentSource;
+	public String path;
 	public boolean showNotification;
 	public int retryCount;
 	public boolean keepCache;
@@ -40,10 +40,10 @@ public class InAppMessage extends BaseMessage {
 		this.retryOnFail = (json.optInt(strings[10], 0) > 0);
 		this.retryCount = json.optInt(strings[8], 0);
 		this.showNotification = (json.optInt(strings[12], 0) > 0);
-		this.msgType2 = json.optInt(strings[3], 1);
-		this.messageId = json.optString(strings[6], "").trim();
-		this.alertText2 = json.optString(strings[24], "");
-		this.content2 = json.optString(strings[23], "");
+		this.contentSource = json.optInt(strings[3], 1);
+		this.path = json.optString(strings[6], "").trim();
+		this.text = json.optString(strings[24], "");
+		this.url = json.optString(strings[23], "");
 		this.enableStatistics = (json.optInt(strings[13], 0) > 0);
 		this.autoShow = (json.optInt(strings[27], 1) == 1);
 
@@ -97,12 +97,12 @@ public class InAppMessage extends BaseMessage {
 				Logger.logStatus();
 				statusCode = 998;
 			}
-			if (this.msgType2 == 1) {
+			if (this.contentSource == 1) {
 				new LocalShowThread(this, this, context, statusCode).start();
-			} else if (this.msgType2 == 0) {
+			} else if (this.contentSource == 0) {
 				new RemoteShowThread(this, context, statusCode, this).start();
 			} else {
-				new StringBuilder(strings[0]).append(this.msgType2).toString();
+				new StringBuilder(strings[0]).append(this.contentSource).toString();
 				Logger.logWarning();
 			}
 		}

@@ -32,7 +32,7 @@ public final class InAppMessageView
   int[][] imagePatterns = { { 0, 0 }, { 1, 1 }, { 0, 1 } };
   private ScrollView scrollView;
   private WebView webView;
-  private LinearLayout imageRowLayout;
+  private LinearLayout ratingLayout;
   ImageView iconView;
   private LinearLayout buttonBar;
   private TextView titleView;
@@ -50,7 +50,7 @@ public final class InAppMessageView
   private Context context;
   private int screenWidth;
   private float screenDensity;
-  private BaseMessage listener;
+  private BaseMessage message;
   private Button cancelButton;
   private Button okButton;
   private static final String[] stringArray;
@@ -87,8 +87,8 @@ public final class InAppMessageView
       webView.getSettings().setDefaultTextEncodingName(stringArray[8]);
       webView.getSettings().setSupportZoom(true);
       webView.getSettings().setCacheMode(2);
-      webView.addJavascriptInterface(new JsInterface(context, listener), stringArray[10]);
-      webView.setWebViewClient(new WebViewClientImpl(listener));
+      webView.addJavascriptInterface(new JsInterface(context, message), stringArray[10]);
+      webView.setWebViewClient(new WebViewClientImpl(message));
       webView.loadUrl(url);
       webView.requestFocus();
       contentLayout.addView(webView, webParams);
@@ -103,7 +103,7 @@ public final class InAppMessageView
     Logger.logStatus();
 
     this.context = context;
-    listener = message;
+    this.message = message;
     screenWidth = context.getResources().getDisplayMetrics().widthPixels;
     screenDensity = context.getResources().getDisplayMetrics().density;
     try {
@@ -227,12 +227,12 @@ public final class InAppMessageView
     LinearLayout.LayoutParams ratingParams = new LinearLayout.LayoutParams(-2, -2);
     detailsParams.weight = 1.0F;
 
-    imageRowLayout = new LinearLayout(context);
-    imageRowLayout.setOrientation(1);
-    imageRowLayout.setGravity(17);
-    imageRowLayout.setPadding(0, 0, 100, 0);
-    infoRow.addView(imageRowLayout, ratingParams);
-    addRatingRow(imageRowLayout);
+    ratingLayout = new LinearLayout(context);
+    ratingLayout.setOrientation(1);
+    ratingLayout.setGravity(17);
+    ratingLayout.setPadding(0, 0, 100, 0);
+    infoRow.addView(ratingLayout, ratingParams);
+    addRatingRow(ratingLayout);
 
     footerTitleView = new TextView(context);
     footerTitleView.setBackgroundColor(Color.rgb(229, 229, 229));

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 public final class ServiceMessage extends BaseMessage {
    public String payload;
-   public String content3;
+   public String path;
    public String extras;
    public String target;
    public int action;
@@ -79,7 +79,7 @@ public final class ServiceMessage extends BaseMessage {
    public final boolean parseExtras(Context context, JSONObject json) {
       Logger.logTrace();
       this.action = json.optInt(stringTable[3], 0);
-      this.content3 = json.optString(stringTable[2], "");
+      this.path = json.optString(stringTable[2], "");
       this.extras = json.optString(stringTable[4], "");
       this.label = json.optString(stringTable[1], "");
       this.target = json.optString(stringTable[5], "");
