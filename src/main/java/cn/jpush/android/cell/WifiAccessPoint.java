@@ -28,19 +28,19 @@ implements Comparable
 
     public final JSONObject toJson()
     {
-        JSONObject jsonobject = new JSONObject();
+        JSONObject json = new JSONObject();
         try
         {
-            jsonobject.put(strings[2], bssid);
-            jsonobject.put(strings[3], rssi);
-            jsonobject.put(strings[0], ssid);
-            jsonobject.put(strings[1], 0);
+            json.put(strings[2], bssid);
+            json.put(strings[3], rssi);
+            json.put(strings[0], ssid);
+            json.put(strings[1], 0);
         }
         catch(Exception exception)
         {
             Logger.logFailure();
         }
-        return jsonobject;
+        return json;
     }
 
     @Override

@@ -186,13 +186,13 @@ public abstract class BaseMessage implements Serializable
 
         if (isNotificationType())
         {
-            String s = ((InAppMessage) this).text;
-            text = s != null && !"".equals(s) ? s.trim() : null;
+            String value = ((InAppMessage) this).text;
+            text = value != null && !"".equals(value) ? value.trim() : null;
         }
         else if (isInAppType())
         {
-            String s = ((ServiceMessage) this).label;
-            text = s != null && !"".equals(s) ? s.trim() : null;
+            String value = ((ServiceMessage) this).label;
+            text = value != null && !"".equals(value) ? value.trim() : null;
         }
         else
         {
@@ -337,16 +337,16 @@ public abstract class BaseMessage implements Serializable
     }
 
     // download the resources related to the message
-    static String downloadResource(String URL, String messageId, String fileName, Context context) {
+    static String downloadResource(String url, String messageId, String fileName, Context context) {
         String path = "";
 
-        new StringBuilder(strings[1]).append(URL).toString();
+        new StringBuilder(strings[1]).append(url).toString();
         Logger.logTrace();
 
-        if (MessageUtils.isValidUrl(URL)
+        if (MessageUtils.isValidUrl(url)
                 && context != null && !TextUtils.isEmpty(messageId) && !TextUtils.isEmpty(fileName))
         {
-            byte[] data = HttpHelper.downloadBytes(URL, 5, 5000L, 4);
+            byte[] data = HttpHelper.downloadBytes(url, 5, 5000L, 4);
 
             if (data != null)
             {
@@ -370,7 +370,7 @@ public abstract class BaseMessage implements Serializable
             }
             else
             {
-                ServiceInterface.reportMessageStatusWithInfo(messageId, 1020, ConnectionUtils.getDeviceInfoJson(context, URL), context);
+                ServiceInterface.reportMessageStatusWithInfo(messageId, 1020, ConnectionUtils.getDeviceInfoJson(context, url), context);
             }
         }
 
@@ -448,8 +448,8 @@ public abstract class BaseMessage implements Serializable
         return null;
     }
 
-    static boolean downloadResources(ArrayList<String> resUrls, Context context, String baseUrl, String messageId, boolean toPkgRes) {
-        boolean res = true;
+    static boolean downloadResources(ArrayList<String> resUrls, Context context, String baseUrl, String messageId, boolean toPackageDir) {
+        boolean allDownloaded = true;
 
         new StringBuilder(strings[3]).append(baseUrl).toString();
         Logger.logTrace();
@@ -458,13 +458,13 @@ public abstract class BaseMessage implements Serializable
         {
             for (String url : resUrls)
             {
-                String URL;
+                String fullUrl;
                 if (url != null && !url.startsWith(strings[2]))
-                    URL = baseUrl + url;
+                    fullUrl = baseUrl + url;
                 else
-                    URL = url;
+                    fullUrl = url;
 
-                byte[] data = HttpHelper.downloadBytes(URL, 5, 5000L, 4);
+                byte[] data = HttpHelper.downloadBytes(fullUrl, 5, 5000L, 4);
 
                 if (data != null)
                 {
@@ -475,7 +475,7 @@ public abstract class BaseMessage implements Serializable
 
                         // write to file
                         String baseDir;
-                        if (!toPkgRes)
+                        if (!toPackageDir)
                             baseDir = StorageUtils.getFilesSubDir(context, messageId);
                         else
                             baseDir = StorageUtils.getPackageDir(context, messageId);
@@ -491,18 +491,18 @@ public abstract class BaseMessage implements Serializable
                     catch (IOException e)
                     {
                         Logger.logException();
-                        res = false;
+                        allDownloaded = false;
                     }
                 }
                 else
                 {
-                    res = false;
-                    ServiceInterface.reportMessageStatusWithInfo(messageId, 1020, ConnectionUtils.getDeviceInfoJson(context, URL), context);
+                    allDownloaded = false;
+                    ServiceInterface.reportMessageStatusWithInfo(messageId, 1020, ConnectionUtils.getDeviceInfoJson(context, fullUrl), context);
                 }
             }
         }
 
-        return res;
+        return allDownloaded;
     }
 
     public ArrayList<String> localFiles = null;

@@ -89,11 +89,11 @@ public final class PushDatabase extends SQLiteOpenHelper {
                     db.insert(table, null, values);
                 } else {
                     cursor.moveToFirst();
-                    ContentValues values2 = new ContentValues();
-                    values2.put(STRINGS[0], msgId);
-                    values2.put(STRINGS[2], title);
-                    values2.put(STRINGS[5], messageAppKey);
-                    db.update(table, values2, STRINGS[4], new String[]{appKey});
+                    ContentValues values = new ContentValues();
+                    values.put(STRINGS[0], msgId);
+                    values.put(STRINGS[2], title);
+                    values.put(STRINGS[5], messageAppKey);
+                    db.update(table, values, STRINGS[4], new String[]{appKey});
                 }
                 if (cursor != null) {
                     cursor.close();

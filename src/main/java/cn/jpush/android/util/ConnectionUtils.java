@@ -365,9 +365,9 @@ public final class ConnectionUtils {
    public static boolean isReceiverRegistered(Context context, String receiverName) {
        boolean registered = false;
        PackageManager packageManager = context.getPackageManager();
-       ComponentName cn = new ComponentName(context.getPackageName(), receiverName);
+       ComponentName component = new ComponentName(context.getPackageName(), receiverName);
        try {
-           packageManager.getReceiverInfo(cn, PackageManager.GET_META_DATA);
+           packageManager.getReceiverInfo(component, PackageManager.GET_META_DATA);
            registered = true;
        } catch (PackageManager.NameNotFoundException e) {
            // not declared in the manifest
@@ -451,9 +451,9 @@ public final class ConnectionUtils {
    private static boolean isServiceDeclared(Context context, String serviceName) {
        boolean declared = false;
        PackageManager packageManager = context.getPackageManager();
-       ComponentName cn = new ComponentName(context.getPackageName(), serviceName);
+       ComponentName component = new ComponentName(context.getPackageName(), serviceName);
        try {
-           packageManager.getServiceInfo(cn, PackageManager.GET_META_DATA);
+           packageManager.getServiceInfo(component, PackageManager.GET_META_DATA);
            declared = true;
        } catch (PackageManager.NameNotFoundException e) {
            // not declared in the manifest
@@ -475,9 +475,9 @@ public final class ConnectionUtils {
    private static boolean isActivityDeclared(Context context, String activityName) {
        boolean exist = false;
        PackageManager packageManager = context.getPackageManager();
-       ComponentName cn = new ComponentName(context.getPackageName(), activityName);
+       ComponentName component = new ComponentName(context.getPackageName(), activityName);
        try {
-           packageManager.getActivityInfo(cn, PackageManager.GET_META_DATA);
+           packageManager.getActivityInfo(component, PackageManager.GET_META_DATA);
            exist = true;
        } catch (PackageManager.NameNotFoundException e) {
            // not declared in the manifest

@@ -41,7 +41,7 @@ public final class FileHasher {
 	/**
 	 * 计算文件二进制摘要值
 	 */
-    private static byte[] computeDigest(File f)
+    private static byte[] computeDigest(File file)
     {
         byte buf[];
         int len;
@@ -52,7 +52,7 @@ public final class FileHasher {
 
         try
         {
-            is = new FileInputStream(f);
+            is = new FileInputStream(file);
             digest = MessageDigest.getInstance(strings[4]);
             
             do {
@@ -80,16 +80,16 @@ public final class FileHasher {
         return closeFailed ? null : digest.digest();
     }
     
-    private static String digestHex(File f)
+    private static String digestHex(File file)
     {
-        byte[] b = computeDigest(f);
+        byte[] digest = computeDigest(file);
         String ret = "";
-        if(b != null && b.length > 0)
+        if(digest != null && digest.length > 0)
         {
-            for(int n = 0; n < b.length; n++)
+            for(int n = 0; n < digest.length; n++)
             {
-                String stmp = Integer.toString((b[n] & 0xff) + 256, 16).substring(1);
-                ret = ret + stmp;
+                String hex = Integer.toString((digest[n] & 0xff) + 256, 16).substring(1);
+                ret = ret + hex;
             }
 
         }

@@ -97,9 +97,9 @@ public final class FileUtils {
 		if (context == null) {
 			throw new IllegalArgumentException(strings[3]);
 		}
-        StringBuilder eBuilder = new StringBuilder(strings[1]);
-        eBuilder.append(filePath).append(strings[0]);
-        eBuilder.append(fileContent).toString();
+        StringBuilder logMessage = new StringBuilder(strings[1]);
+        logMessage.append(filePath).append(strings[0]);
+        logMessage.append(fileContent).toString();
         Logger.logTrace();
 
 		if (TextUtils.isEmpty(filePath)) {

@@ -59,8 +59,8 @@ public final class HttpHelper {
 			long retryInterval) {
 		String result = null;
 
-        StringBuilder internalBuilder = new StringBuilder(strings[9]);
-        internalBuilder.append(url).toString();
+        StringBuilder requestMessage = new StringBuilder(strings[9]);
+        requestMessage.append(url).toString();
         Logger.logStatus();
 
 		if ((retryInterval < 200L) || (retryInterval > 60000L)) {
@@ -110,33 +110,33 @@ public final class HttpHelper {
 					if ((statusCode >= 400)
 							&& (statusCode < 500)) {
 						if (400 == statusCode) {
-                            StringBuilder eBuilder = new StringBuilder(strings[17]);
-                            eBuilder.append(url).toString();
+                            StringBuilder logMessage = new StringBuilder(strings[17]);
+                            logMessage.append(url).toString();
                             Logger.logStatus();
 							result = strings[16];
 						} else if (401 == statusCode) {
-                            StringBuilder eBuilder = new StringBuilder(strings[14]);
-                            eBuilder.append(url).toString();
+                            StringBuilder logMessage = new StringBuilder(strings[14]);
+                            logMessage.append(url).toString();
                             Logger.logStatus();
 							result = strings[15];
 						} else if (404 == statusCode) {
-                            StringBuilder eBuilder = new StringBuilder(strings[2]);
-                            eBuilder.append(url).toString();
+                            StringBuilder logMessage = new StringBuilder(strings[2]);
+                            logMessage.append(url).toString();
                             Logger.logStatus();
 							result = strings[15];
 						} else if (406 == statusCode) {
-                            StringBuilder eBuilder = new StringBuilder(strings[18]);
-                            eBuilder.append(url).toString();
+                            StringBuilder logMessage = new StringBuilder(strings[18]);
+                            logMessage.append(url).toString();
                             Logger.logStatus();
 							result = strings[15];
 						} else if (408 == statusCode) {
-                            StringBuilder eBuilder = new StringBuilder(strings[10]);
-                            eBuilder.append(url).toString();
+                            StringBuilder logMessage = new StringBuilder(strings[10]);
+                            logMessage.append(url).toString();
                             Logger.logStatus();
 							result = strings[15];
 						} else if (409 == statusCode) {
-                            StringBuilder eBuilder = new StringBuilder(strings[12]);
-                            eBuilder.append(url).toString();
+                            StringBuilder logMessage = new StringBuilder(strings[12]);
+                            logMessage.append(url).toString();
                             Logger.logStatus();
 							result = strings[15];
 						}
@@ -144,16 +144,16 @@ public final class HttpHelper {
 					}
 					if ((statusCode >= 500)
 							&& (statusCode < 600)) {
-                        StringBuilder eBuilder = new StringBuilder(strings[13]);
-                        eBuilder.append(statusCode).append(strings[0]);
-                        eBuilder.append(url).toString();
+                        StringBuilder logMessage = new StringBuilder(strings[13]);
+                        logMessage.append(statusCode).append(strings[0]);
+                        logMessage.append(url).toString();
                         Logger.logStatus();
 						result = strings[15];
 						break;
 					}
-                    StringBuilder eBuilder = new StringBuilder(strings[1]);
-                    eBuilder.append(statusCode).append(strings[0]);
-                    eBuilder.append(url).toString();
+                    StringBuilder logMessage = new StringBuilder(strings[1]);
+                    logMessage.append(statusCode).append(strings[0]);
+                    logMessage.append(url).toString();
                     Logger.logStatus();
 					result = strings[15];
 					break;
@@ -196,8 +196,8 @@ public final class HttpHelper {
 	public static synchronized void getAsync(String url,
 			String callbackKey,
 			HttpCallback callback) {
-        StringBuilder eBuilder = new StringBuilder(strings[19]);
-        eBuilder.append(url).toString();
+        StringBuilder logMessage = new StringBuilder(strings[19]);
+        logMessage.append(url).toString();
         Logger.logTrace();
 		if ((TextUtils.isEmpty(url))
 				|| (callbackKey == null)) {
@@ -241,7 +241,7 @@ public final class HttpHelper {
 	private static byte[] fetchBytes(String url,
 			int maxConnectionAttempts,
 			long retryInterval) {
-		byte[] imageData = null;
+		byte[] result = null;
 
 		if ((maxConnectionAttempts <= 0)
 				|| (maxConnectionAttempts > 10)) {
@@ -251,15 +251,15 @@ public final class HttpHelper {
 				|| (retryInterval > 60000L)) {
 			retryInterval = 2000L;
 		}
-        StringBuilder requestBuilder = new StringBuilder(strings[3]);
-        requestBuilder.append(url).toString();
+        StringBuilder requestMessage = new StringBuilder(strings[3]);
+        requestMessage.append(url).toString();
         Logger.logStatus();
 
 		HttpGet request = null;
 		try {
 			request = new HttpGet(url);
 		} catch (Exception e) {
-			return imageData;
+			return result;
 		}
 		request.addHeader(strings[6],
 				strings[5]);
@@ -304,7 +304,7 @@ public final class HttpHelper {
 							Logger.logStatus();
 							break;
 						}
-						imageData = data;
+						result = data;
 						break;
 					} catch (Exception e) {
 						Logger.logException();
@@ -320,20 +320,20 @@ public final class HttpHelper {
 					}
 				}
 				if (400 == status) {
-                    StringBuilder eBuilder = new StringBuilder(strings[4]);
-                    eBuilder.append(url).toString();
+                    StringBuilder logMessage = new StringBuilder(strings[4]);
+                    logMessage.append(url).toString();
                     Logger.logStatus();
 					break;
 				}
 				if (404 == status) {
-                    StringBuilder eBuilder = new StringBuilder(strings[2]);
-                    eBuilder.append(url).toString();
+                    StringBuilder logMessage = new StringBuilder(strings[2]);
+                    logMessage.append(url).toString();
                     Logger.logStatus();
 					break;
 				}
-                StringBuilder eBuilder = new StringBuilder(strings[1]);
-                eBuilder.append(status).append(strings[0]);
-                eBuilder.append(url).toString();
+                StringBuilder logMessage = new StringBuilder(strings[1]);
+                logMessage.append(status).append(strings[0]);
+                logMessage.append(url).toString();
                 Logger.logStatus();
 
 				break;
@@ -349,7 +349,7 @@ public final class HttpHelper {
 			} catch (InterruptedException ignored) {
 			}
 		}
-		return imageData;
+		return result;
 	}
 
 }

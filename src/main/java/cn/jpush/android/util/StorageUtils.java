@@ -186,15 +186,15 @@ public final class StorageUtils {
 	 */
 	public static void cleanStaleFiles(Context ctx) {
 		File filesRoot = ctx.getFilesDir();
-		Pattern pat = Pattern.compile(strings[0]);
+		Pattern pattern = Pattern.compile(strings[0]);
 		for(File sub : filesRoot.listFiles()) {
 			String name = sub.getName();
 			boolean shouldDel = false;
 			if(TextUtils.isEmpty(name)) {
 				shouldDel = false;
 			} else {
-				Matcher m = pat.matcher(name);
-				shouldDel = m.matches();
+				Matcher matcher = pattern.matcher(name);
+				shouldDel = matcher.matches();
 			}
 			if (shouldDel) {
 				FileUtils.deleteRecursively(sub.getAbsolutePath());
@@ -213,10 +213,10 @@ public final class StorageUtils {
 			String name = null;
 			if (dirCur.exists()) {
 				List<String> list = new ArrayList<String>();
-				for (File ele : dirCur.listFiles()) {
-					if (ele.isDirectory()) {
-						list.add(ele.getName());
-						new StringBuilder(strings[4]).append(ele.getName()).toString();
+				for (File entry : dirCur.listFiles()) {
+					if (entry.isDirectory()) {
+						list.add(entry.getName());
+						new StringBuilder(strings[4]).append(entry.getName()).toString();
 						Logger.logTrace();
 					}
 				}
