@@ -23,9 +23,8 @@ public final class WifiScanner
 
     private List<WifiAccessPoint> collectAccessPoints()
     {
-        boolean enabled = isWifiEnabled();
         ArrayList<WifiAccessPoint> accessPoints;
-        if(!enabled)
+        if(!isWifiEnabled())
         {
             accessPoints = new ArrayList<WifiAccessPoint>();
         } else

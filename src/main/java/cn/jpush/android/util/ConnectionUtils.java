@@ -603,9 +603,8 @@ public final class ConnectionUtils {
                   break check;
                }
                isActivityDeclared(context, PushActivity.class.getCanonicalName());
-               String action = strings[13];
                PackageManager packageManager = context.getPackageManager();
-               Intent intent = new Intent(action);
+               Intent intent = new Intent(strings[13]);
                intent.addCategory(context.getPackageName());
                // the result of this lookup is not used
                packageManager.queryIntentActivities(intent, 0).isEmpty();

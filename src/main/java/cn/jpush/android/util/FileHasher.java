@@ -12,13 +12,12 @@ public final class FileHasher {
 	 * 比较文件摘要是否一致
 	 */
 	public static boolean checkFileDigest(String expectedDigest, File file){
-    	boolean ret = true;
     	new StringBuilder(strings[2]).append(expectedDigest).toString();
     	Logger.logStatus();
     	if (expectedDigest == null || "".equals(expectedDigest)) {
     		new StringBuilder(strings[0]).append(expectedDigest).append(strings[3]).toString();
 			Logger.logStatus();
-			return ret;
+			return true;
 		}
     	if (!file.exists()) {
 			return false;
@@ -35,7 +34,7 @@ public final class FileHasher {
     	}else {
 			Logger.logStatus();
 		}
-		return ret;
+		return true;
     }
 	
 	/**

@@ -124,8 +124,7 @@ public final class FileUtils {
 					fos.close();
 				}
 			}
-			boolean bool1 = true;
-			return bool1;
+			return true;
 		} catch (IOException e) {
             Logger.logException();
 		}

@@ -188,9 +188,8 @@ public final class HttpHelper {
 		HttpConnectionParams.setConnectionTimeout(httpParams,
 				30000);
 		HttpConnectionParams.setSoTimeout(httpParams, 30000);
-		DefaultHttpClient httpClient = new DefaultHttpClient(
+		return new DefaultHttpClient(
 				httpParams);
-		return httpClient;
 	}
 
 	public static synchronized void getAsync(String url,
