@@ -5,7 +5,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -77,23 +79,23 @@ public final class InAppMessageView
     if(contentLayout == null) {}
     else
     {
-      titleBar.setVisibility(8);
+      titleBar.setVisibility(View.GONE);
       contentLayout.removeAllViews();
-      LinearLayout.LayoutParams webParams = new LinearLayout.LayoutParams(-1, -2);
+      LinearLayout.LayoutParams webParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
       webParams.weight = 1.0F;
       webView = new WebView(context);
       webView.clearCache(true);
       webView.getSettings().setJavaScriptEnabled(true);
       webView.getSettings().setDefaultTextEncodingName(stringArray[8]);
       webView.getSettings().setSupportZoom(true);
-      webView.getSettings().setCacheMode(2);
+      webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
       webView.addJavascriptInterface(new JsInterface(context, message), stringArray[10]);
       webView.setWebViewClient(new WebViewClientImpl(message));
       webView.loadUrl(url);
       webView.requestFocus();
       contentLayout.addView(webView, webParams);
-      cancelButton.setVisibility(8);
-      okButton.setVisibility(0);
+      cancelButton.setVisibility(View.GONE);
+      okButton.setVisibility(View.VISIBLE);
     }
   }
 
@@ -118,25 +120,25 @@ public final class InAppMessageView
     }
     patternIndex = new Random().nextInt(imagePatterns.length);
 
-    LinearLayout.LayoutParams fillParams = new LinearLayout.LayoutParams(-1, -1);
+    LinearLayout.LayoutParams fillParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     setLayoutParams(fillParams);
-    setOrientation(1);
+    setOrientation(LinearLayout.VERTICAL);
 
     setPadding(5, 5, 5, 5);
     outerLayout = new LinearLayout(context);
-    outerLayout.setOrientation(1);
-    outerLayout.setGravity(17);
+    outerLayout.setOrientation(LinearLayout.VERTICAL);
+    outerLayout.setGravity(Gravity.CENTER);
     outerLayout.setPadding(1, 1, 1, 1);
     outerLayout.setBackgroundColor(Color.rgb(117, 117, 117));
     addView(outerLayout, fillParams);
 
-    LinearLayout.LayoutParams titleBarParams = new LinearLayout.LayoutParams(-1, 75);
+    LinearLayout.LayoutParams titleBarParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, 75);
 
     titleBar = new LinearLayout(context);
     titleBar.setBackgroundColor(Color.rgb(0, 160, 200));
     titleBar.setPadding(5, 5, 5, 5);
-    titleBar.setOrientation(0);
-    titleBar.setGravity(17);
+    titleBar.setOrientation(LinearLayout.HORIZONTAL);
+    titleBar.setGravity(Gravity.CENTER);
     outerLayout.addView(titleBar, titleBarParams);
 
     LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(72, 72);
@@ -154,31 +156,31 @@ public final class InAppMessageView
     }
     titleBar.addView(iconView, iconParams);
 
-    LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(-1, -2);
+    LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 
     titleView = new TextView(context);
     titleView.setMaxEms(10);
     titleView.setMaxLines(1);
     titleView.setSingleLine(true);
-    titleView.setTextColor(-16777216);
+    titleView.setTextColor(Color.BLACK);
     titleView.setPadding(15, 0, 0, 0);
     titleView.setTextSize(20.0F);
     titleBar.addView(titleView, titleParams);
 
-    LinearLayout.LayoutParams scrollParams = new LinearLayout.LayoutParams(-1, -2);
+    LinearLayout.LayoutParams scrollParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 
     scrollView = new ScrollView(context);
 
     scrollParams.weight = 1.0F;
     outerLayout.addView(scrollView, scrollParams);
 
-    LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(-1, -2);
+    LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 
     contentLayout = new LinearLayout(context);
-    contentLayout.setOrientation(1);
+    contentLayout.setOrientation(LinearLayout.VERTICAL);
     scrollView.addView(contentLayout, contentParams);
 
-    LinearLayout.LayoutParams sectionTitleParams = new LinearLayout.LayoutParams(-1, -2);
+    LinearLayout.LayoutParams sectionTitleParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 
     sectionTitleParams.setMargins(0, 1, 0, 0);
 
@@ -186,50 +188,50 @@ public final class InAppMessageView
     subtitleView.setPadding(20, 5, 0, 5);
     subtitleView.setBackgroundColor(Color.rgb(229, 229, 229));
     subtitleView.setText(stringArray[3]);
-    subtitleView.setTextColor(-16777216);
+    subtitleView.setTextColor(Color.BLACK);
     subtitleView.setTextSize(15.0F);
     contentLayout.addView(subtitleView, sectionTitleParams);
 
-    LinearLayout.LayoutParams infoRowParams = new LinearLayout.LayoutParams(-1, -2);
+    LinearLayout.LayoutParams infoRowParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     infoRowParams.setMargins(0, 1, 0, 0);
     LinearLayout infoRow = new LinearLayout(context);
     infoRow.setBackgroundColor(Color.rgb(247, 248, 249));
-    infoRow.setGravity(17);
+    infoRow.setGravity(Gravity.CENTER);
     contentLayout.addView(infoRow, infoRowParams);
 
-    LinearLayout.LayoutParams lineParams = new LinearLayout.LayoutParams(-2, -2);
+    LinearLayout.LayoutParams lineParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 
-    LinearLayout.LayoutParams detailsParams = new LinearLayout.LayoutParams(-2, -2);
+    LinearLayout.LayoutParams detailsParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     detailsParams.weight = 1.0F;
 
     LinearLayout detailsLayout = new LinearLayout(context);
-    detailsLayout.setOrientation(1);
+    detailsLayout.setOrientation(LinearLayout.VERTICAL);
     infoRow.addView(detailsLayout, detailsParams);
 
     lineOneView = new TextView(context);
     lineOneView.setPadding(20, 10, 5, 5);
-    lineOneView.setTextColor(-16777216);
+    lineOneView.setTextColor(Color.BLACK);
     lineOneView.setTextSize(12.0F);
     detailsLayout.addView(lineOneView, lineParams);
 
     lineTwoView = new TextView(context);
     lineTwoView.setPadding(20, 5, 5, 5);
-    lineTwoView.setTextColor(-16777216);
+    lineTwoView.setTextColor(Color.BLACK);
     lineTwoView.setTextSize(12.0F);
     detailsLayout.addView(lineTwoView, lineParams);
 
     lineThreeView = new TextView(context);
     lineThreeView.setPadding(20, 5, 5, 10);
-    lineThreeView.setTextColor(-16777216);
+    lineThreeView.setTextColor(Color.BLACK);
     lineThreeView.setTextSize(12.0F);
     detailsLayout.addView(lineThreeView, lineParams);
 
-    LinearLayout.LayoutParams ratingParams = new LinearLayout.LayoutParams(-2, -2);
+    LinearLayout.LayoutParams ratingParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     detailsParams.weight = 1.0F;
 
     ratingLayout = new LinearLayout(context);
-    ratingLayout.setOrientation(1);
-    ratingLayout.setGravity(17);
+    ratingLayout.setOrientation(LinearLayout.VERTICAL);
+    ratingLayout.setGravity(Gravity.CENTER);
     ratingLayout.setPadding(0, 0, 100, 0);
     infoRow.addView(ratingLayout, ratingParams);
     addRatingRow(ratingLayout);
@@ -238,25 +240,25 @@ public final class InAppMessageView
     footerTitleView.setBackgroundColor(Color.rgb(229, 229, 229));
     footerTitleView.setTextSize(15.0F);
     footerTitleView.setPadding(20, 5, 5, 5);
-    footerTitleView.setTextColor(-16777216);
+    footerTitleView.setTextColor(Color.BLACK);
     footerTitleView.setText(stringArray[2]);
     contentLayout.addView(footerTitleView, sectionTitleParams);
 
-    LinearLayout.LayoutParams footerTextParams = new LinearLayout.LayoutParams(-1, -2);
+    LinearLayout.LayoutParams footerTextParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     footerTextParams.setMargins(0, 1, 0, 0);
 
     footerTextView = new TextView(context);
     footerTextView.setBackgroundColor(Color.rgb(247, 248, 249));
     footerTextView.setTextSize(12.0F);
     footerTextView.setPadding(20, 20, 20, 20);
-    footerTextView.setTextColor(-16777216);
+    footerTextView.setTextColor(Color.BLACK);
     contentLayout.addView(footerTextView, footerTextParams);
 
-    LinearLayout.LayoutParams bottomParams = new LinearLayout.LayoutParams(-1, -2);
+    LinearLayout.LayoutParams bottomParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 
     bottomLayout = new LinearLayout(context);
-    bottomLayout.setOrientation(1);
-    bottomLayout.setGravity(17);
+    bottomLayout.setOrientation(LinearLayout.VERTICAL);
+    bottomLayout.setGravity(Gravity.CENTER);
     bottomLayout.setPadding(0, 20, 0, 0);
     contentLayout.addView(bottomLayout, bottomParams);
 
@@ -275,16 +277,16 @@ public final class InAppMessageView
     }
     bottomLayout.addView(bottomImageView, bottomImageParams);
 
-    LinearLayout.LayoutParams buttonBarParams = new LinearLayout.LayoutParams(-1, -2);
+    LinearLayout.LayoutParams buttonBarParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 
     buttonBar = new LinearLayout(context);
     buttonBar.setBackgroundColor(Color.rgb(0, 160, 200));
     buttonBar.setPadding(5, 5, 5, 5);
-    buttonBar.setOrientation(0);
-    buttonBar.setGravity(17);
+    buttonBar.setOrientation(LinearLayout.HORIZONTAL);
+    buttonBar.setGravity(Gravity.CENTER);
     outerLayout.addView(buttonBar, buttonBarParams);
 
-    LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(screenWidth / 2, -2);
+    LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(screenWidth / 2, LayoutParams.WRAP_CONTENT);
 
     cancelButton = new Button(context);
     cancelButton.setText(stringArray[6]);
@@ -297,10 +299,10 @@ public final class InAppMessageView
 
   private void addRatingRow(LinearLayout parent)
   {
-    LinearLayout.LayoutParams wrapParams = new LinearLayout.LayoutParams(-2, -2);
+    LinearLayout.LayoutParams wrapParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     LinearLayout rowLayout = new LinearLayout(context);
-    rowLayout.setOrientation(0);
-    rowLayout.setGravity(17);
+    rowLayout.setOrientation(LinearLayout.HORIZONTAL);
+    rowLayout.setGravity(Gravity.CENTER);
     parent.addView(rowLayout, wrapParams);
 
     if(filledBitmap != null) {

@@ -13,6 +13,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
+import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Environment;
 import android.os.PowerManager;
@@ -123,7 +124,7 @@ public final class ConnectionUtils {
       intent.putExtra(strings[52], message);
       intent.setAction(strings[13]);
       intent.addCategory(context.getPackageName());
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       return intent;
    }
 
@@ -223,7 +224,7 @@ public final class ConnectionUtils {
                intent.setClassName(packageName, className);
                intent.addCategory(strings[45]);
             }
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             started = true;
          } catch (Exception e) {
@@ -341,7 +342,7 @@ public final class ConnectionUtils {
       if (context == null || TextUtils.isEmpty(permission)) {
          throw new IllegalArgumentException(strings[54]);
       }
-      return context.getPackageManager().checkPermission(permission, context.getPackageName()) == 0;
+      return context.getPackageManager().checkPermission(permission, context.getPackageName()) == PackageManager.PERMISSION_GRANTED;
    }
 
    private static boolean isValidDeviceId(String deviceId) {
@@ -390,13 +391,13 @@ public final class ConnectionUtils {
       new StringBuilder(strings[89]).append(resolveActivity.activityInfo.name).toString();
       Logger.logInfo();
       launchIntent.setClassName(packageName, resolveActivity.activityInfo.name);
-      launchIntent.setFlags(268435456);
+      launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(launchIntent);
    }
 
    public static void openFile(Context context, String path) {
       Intent intent = new Intent();
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       intent.setAction(strings[72]);
       intent.setDataAndType(Uri.fromFile(new File(path)), strings[73]);
       context.startActivity(intent);
@@ -420,7 +421,7 @@ public final class ConnectionUtils {
    public static int getBatteryLevelIfCharging(Context context) {
       Intent intent = context.registerReceiver(null, new IntentFilter(strings[7]));
       int status = intent.getIntExtra(strings[6], -1);
-      boolean charging = status == 2 || status == 5;
+      boolean charging = status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL;
       return charging ? intent.getIntExtra(strings[5], -1) : -1;
    }
 
@@ -431,7 +432,7 @@ public final class ConnectionUtils {
       PackageManager packageManager = context.getPackageManager();
       boolean defined = false;
       try {
-         packageManager.getPermissionInfo(permission, 128);
+         packageManager.getPermissionInfo(permission, PackageManager.GET_META_DATA);
          defined = true;
       } catch (PackageManager.NameNotFoundException e) {
          // permission not defined
@@ -463,7 +464,7 @@ public final class ConnectionUtils {
 
    public static void acquireWakeLock(Context context) {
       if (WakeLockManager.getInstance().getWakeLock() == null) {
-         PowerManager.WakeLock lock = ((PowerManager) context.getSystemService(strings[31])).newWakeLock(536870913, strings[30]);
+         PowerManager.WakeLock lock = ((PowerManager) context.getSystemService(strings[31])).newWakeLock(PowerManager.ON_AFTER_RELEASE | PowerManager.PARTIAL_WAKE_LOCK, strings[30]);
          WakeLockManager.getInstance().setWakeLock(lock);
       }
       if (!WakeLockManager.getInstance().getWakeLock().isHeld()) {
@@ -488,7 +489,7 @@ public final class ConnectionUtils {
    private static Intent getLaunchIntent(Context context, String packageName) {
       try {
          PackageManager packageManager = context.getPackageManager();
-         if (packageManager.getPackageInfo(packageName, 256) != null) {
+         if (packageManager.getPackageInfo(packageName, PackageManager.GET_GIDS) != null) {
             return packageManager.getLaunchIntentForPackage(packageName);
          }
       } catch (PackageManager.NameNotFoundException e) {
@@ -711,10 +712,10 @@ public final class ConnectionUtils {
 
    private static String getPersistentUuid(Context context) {
       Logger.logStatus();
-      String uuid = context.getSharedPreferences(strings[4], 0).getString(strings[1], null);
+      String uuid = context.getSharedPreferences(strings[4], Context.MODE_PRIVATE).getString(strings[1], null);
       if (StringUtils.isEmpty(uuid)) {
          if (!isExternalStorageMounted()) {
-            SharedPreferences sharedPreferences = context.getSharedPreferences(strings[4], 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences(strings[4], Context.MODE_PRIVATE);
             uuid = sharedPreferences.getString(strings[1], null);
             if (uuid == null) {
                uuid = UUID.randomUUID().toString();
@@ -805,7 +806,7 @@ public final class ConnectionUtils {
          IntentFilter secondFilter = new IntentFilter(strings[78]);
          secondFilter.addDataScheme(strings[76]);
          IntentFilter priorityFilter = new IntentFilter(strings[11]);
-         priorityFilter.setPriority(1000);
+         priorityFilter.setPriority(IntentFilter.SYSTEM_HIGH_PRIORITY);
          priorityFilter.addCategory(context.getPackageName());
          context.registerReceiver(pushReceiver, filter);
          context.registerReceiver(pushReceiver, secondFilter);

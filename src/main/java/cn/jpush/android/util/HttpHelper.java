@@ -7,6 +7,7 @@ import java.io.IOException;
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.HttpVersion;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -109,32 +110,32 @@ public final class HttpHelper {
 					}
 					if ((statusCode >= 400)
 							&& (statusCode < 500)) {
-						if (400 == statusCode) {
+						if (HttpStatus.SC_BAD_REQUEST == statusCode) {
                             StringBuilder logMessage = new StringBuilder(strings[17]);
                             logMessage.append(url).toString();
                             Logger.logStatus();
 							result = strings[16];
-						} else if (401 == statusCode) {
+						} else if (HttpStatus.SC_UNAUTHORIZED == statusCode) {
                             StringBuilder logMessage = new StringBuilder(strings[14]);
                             logMessage.append(url).toString();
                             Logger.logStatus();
 							result = strings[15];
-						} else if (404 == statusCode) {
+						} else if (HttpStatus.SC_NOT_FOUND == statusCode) {
                             StringBuilder logMessage = new StringBuilder(strings[2]);
                             logMessage.append(url).toString();
                             Logger.logStatus();
 							result = strings[15];
-						} else if (406 == statusCode) {
+						} else if (HttpStatus.SC_NOT_ACCEPTABLE == statusCode) {
                             StringBuilder logMessage = new StringBuilder(strings[18]);
                             logMessage.append(url).toString();
                             Logger.logStatus();
 							result = strings[15];
-						} else if (408 == statusCode) {
+						} else if (HttpStatus.SC_REQUEST_TIMEOUT == statusCode) {
                             StringBuilder logMessage = new StringBuilder(strings[10]);
                             logMessage.append(url).toString();
                             Logger.logStatus();
 							result = strings[15];
-						} else if (409 == statusCode) {
+						} else if (HttpStatus.SC_CONFLICT == statusCode) {
                             StringBuilder logMessage = new StringBuilder(strings[12]);
                             logMessage.append(url).toString();
                             Logger.logStatus();
@@ -276,7 +277,7 @@ public final class HttpHelper {
 			if (response != null) {
 				int status = response.getStatusLine()
 						.getStatusCode();
-				if (200 == status) {
+				if (HttpStatus.SC_OK == status) {
 					HttpEntity entity = null;
 					try {
 						entity = response.getEntity();
@@ -318,13 +319,13 @@ public final class HttpHelper {
 						}
 					}
 				}
-				if (400 == status) {
+				if (HttpStatus.SC_BAD_REQUEST == status) {
                     StringBuilder logMessage = new StringBuilder(strings[4]);
                     logMessage.append(url).toString();
                     Logger.logStatus();
 					break;
 				}
-				if (404 == status) {
+				if (HttpStatus.SC_NOT_FOUND == status) {
                     StringBuilder logMessage = new StringBuilder(strings[2]);
                     logMessage.append(url).toString();
                     Logger.logStatus();
