@@ -76,8 +76,7 @@ public final class InAppMessageView
   {
     new StringBuilder(stringArray[9]).append(url).toString();
     Logger.logStatus();
-    if(contentLayout == null) {}
-    else
+    if(contentLayout != null)
     {
       titleBar.setVisibility(View.GONE);
       contentLayout.removeAllViews();
