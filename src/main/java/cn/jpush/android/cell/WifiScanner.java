@@ -18,14 +18,13 @@ public final class WifiScanner
 
     public WifiScanner(Context context)
     {
-        wifiManager = (WifiManager)context.getSystemService(strings);
+        wifiManager = (WifiManager)context.getSystemService(serviceName);
     }
 
     private List<WifiAccessPoint> collectAccessPoints()
     {
-        boolean enabled = isWifiEnabled();
         ArrayList<WifiAccessPoint> accessPoints;
-        if(!enabled)
+        if(!isWifiEnabled())
         {
             accessPoints = new ArrayList<WifiAccessPoint>();
         } else
@@ -69,7 +68,7 @@ public final class WifiScanner
         }
         catch(Exception exception)
         {
-            Logger.logSetupError();
+            Logger.logFailure();
             enabled = false;
         }
         return enabled;
@@ -91,17 +90,17 @@ public final class WifiScanner
         }
         catch(Exception exception)
         {
-            Logger.logSetupError();
+            Logger.logFailure();
         }
         return array;
     }
 
-    private static final String strings;
+    private static final String serviceName;
     private WifiManager wifiManager;
 
     static 
     {
-        strings = decode("");
+        serviceName = decode("");
     }
 
     // XOR-decodes an obfuscated string literal

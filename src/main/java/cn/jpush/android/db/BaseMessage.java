@@ -157,9 +157,9 @@ public abstract class BaseMessage implements Serializable
         String path;
 
         if (isNotificationType())
-            path = ((InAppMessage) this).messageId;
+            path = ((InAppMessage) this).path;
         else if (isInAppType())
-            path = ((ServiceMessage) this).content3;
+            path = ((ServiceMessage) this).path;
         else
         {
             path = ready ? localPath : "";
@@ -172,7 +172,7 @@ public abstract class BaseMessage implements Serializable
         String url;
 
         if (isNotificationType())
-            url = ((InAppMessage) this).content2;
+            url = ((InAppMessage) this).url;
         else if (isInAppType())
             url = ((ServiceMessage) this).payload;
         else
@@ -186,13 +186,13 @@ public abstract class BaseMessage implements Serializable
 
         if (isNotificationType())
         {
-            String s = ((InAppMessage) this).alertText2;
-            text = s != null && !"".equals(s) ? s.trim() : null;
+            String value = ((InAppMessage) this).text;
+            text = value != null && !"".equals(value) ? value.trim() : null;
         }
         else if (isInAppType())
         {
-            String s = ((ServiceMessage) this).label;
-            text = s != null && !"".equals(s) ? s.trim() : null;
+            String value = ((ServiceMessage) this).label;
+            text = value != null && !"".equals(value) ? value.trim() : null;
         }
         else
         {
@@ -206,7 +206,7 @@ public abstract class BaseMessage implements Serializable
      * 公共的消息解析过程，如果失败，则返回false
      */
     public final boolean parseJson(Context context, JSONObject jsonObj) {
-        Logger.markRequest();
+        Logger.logTrace();
 
         /*
          * 以下为通用的协议解析部分
@@ -240,7 +240,7 @@ public abstract class BaseMessage implements Serializable
             JSONObject strategyObj = jsonObj.optJSONObject(strings[17]);
             if (strategyObj != null)
             {
-                Logger.logCancel();
+                Logger.logInfo();
 
                 retryTimes = strategyObj.optInt(strings[13], -1);
                 maxShowTimes = strategyObj.optInt(strings[14], -1);
@@ -264,7 +264,7 @@ public abstract class BaseMessage implements Serializable
             // 如果存在资源
             if (resourcesObj != null)
             {
-                Logger.logCancel();
+                Logger.logInfo();
 
                 extrasRaw = resourcesObj.toString();
 
@@ -298,11 +298,11 @@ public abstract class BaseMessage implements Serializable
             if (isEssential)
             {
                 content = PushConstants.DEFAULT_CONTENT;
-                Logger.logRequestStatus();
+                Logger.logStatus();
             }
             else
             {
-                Logger.logRequestStatus();
+                Logger.logStatus();
                 ServiceInterface.reportStatus(msgId, 996, context);
                 return false;
             }
@@ -337,16 +337,16 @@ public abstract class BaseMessage implements Serializable
     }
 
     // download the resources related to the message
-    static String downloadResource(String URL, String messageId, String fileName, Context context) {
+    static String downloadResource(String url, String messageId, String fileName, Context context) {
         String path = "";
 
-        new StringBuilder(strings[1]).append(URL).toString();
-        Logger.markRequest();
+        new StringBuilder(strings[1]).append(url).toString();
+        Logger.logTrace();
 
-        if (MessageUtils.isValidUrl(URL)
+        if (MessageUtils.isValidUrl(url)
                 && context != null && !TextUtils.isEmpty(messageId) && !TextUtils.isEmpty(fileName))
         {
-            byte[] data = HttpHelper.downloadBytes(URL, 5, 5000L, 4);
+            byte[] data = HttpHelper.downloadBytes(url, 5, 5000L, 4);
 
             if (data != null)
             {
@@ -360,17 +360,17 @@ public abstract class BaseMessage implements Serializable
                     if (!FileUtils.writeBytes(path, data, context))
                         throw new IOException();
                     new StringBuilder(strings[0]).append(path).toString();
-                    Logger.markRequest();
+                    Logger.logTrace();
                 }
                 catch (IOException e)
                 {
                     path = "";
-                    Logger.logSetupError();
+                    Logger.logFailure();
                 }
             }
             else
             {
-                ServiceInterface.reportMessageStatusWithInfo(messageId, 1020, ConnectionUtils.getDeviceInfoJson(context, URL), context);
+                ServiceInterface.reportMessageStatusWithInfo(messageId, 1020, ConnectionUtils.getDeviceInfoJson(context, url), context);
             }
         }
 
@@ -388,7 +388,7 @@ public abstract class BaseMessage implements Serializable
             {
                 if (StringUtils.isEmpty(resUrl))
                 {
-                    Logger.logErrorStub();
+                    Logger.logError();
                     prepared = false;
                     break;
                 }
@@ -406,11 +406,11 @@ public abstract class BaseMessage implements Serializable
                             {
                                 msg.localFiles.add(filePath);
                                 new StringBuilder(strings[0]).append(filePath).toString();
-                                Logger.markRequest();
+                                Logger.logTrace();
                             }
                             else
                             {
-                                Logger.logErrorStub();
+                                Logger.logError();
                                 prepared = false;
                                 break;
                             }
@@ -425,7 +425,7 @@ public abstract class BaseMessage implements Serializable
                     else
                     {
                         new StringBuilder(strings[4]).append(resUrl).toString();
-                        Logger.logWarningStub();
+                        Logger.logWarning();
                         ServiceInterface.reportMessageStatusWithInfo(msg.msgId, 1020, ConnectionUtils.getDeviceInfoJson(context, resUrl), context);
                         prepared = false;
                         break;
@@ -434,37 +434,37 @@ public abstract class BaseMessage implements Serializable
         }
         else
         {
-            Logger.logErrorStub();
+            Logger.logError();
         }
 
         if (prepared)
         {
-            Logger.logCancel();
+            Logger.logInfo();
             return msg;
         }
 
-        Logger.logWarningStub();
+        Logger.logWarning();
         ServiceInterface.reportStatus(msg.msgId, 1014, context);
         return null;
     }
 
-    static boolean downloadResources(ArrayList<String> resUrls, Context context, String baseUrl, String messageId, boolean toPkgRes) {
-        boolean res = true;
+    static boolean downloadResources(ArrayList<String> resUrls, Context context, String baseUrl, String messageId, boolean toPackageDir) {
+        boolean allDownloaded = true;
 
         new StringBuilder(strings[3]).append(baseUrl).toString();
-        Logger.markRequest();
+        Logger.logTrace();
 
         if (MessageUtils.isValidUrl(baseUrl) && context != null && resUrls.size() > 0 && !TextUtils.isEmpty(messageId))
         {
             for (String url : resUrls)
             {
-                String URL;
+                String fullUrl;
                 if (url != null && !url.startsWith(strings[2]))
-                    URL = baseUrl + url;
+                    fullUrl = baseUrl + url;
                 else
-                    URL = url;
+                    fullUrl = url;
 
-                byte[] data = HttpHelper.downloadBytes(URL, 5, 5000L, 4);
+                byte[] data = HttpHelper.downloadBytes(fullUrl, 5, 5000L, 4);
 
                 if (data != null)
                 {
@@ -475,7 +475,7 @@ public abstract class BaseMessage implements Serializable
 
                         // write to file
                         String baseDir;
-                        if (!toPkgRes)
+                        if (!toPackageDir)
                             baseDir = StorageUtils.getFilesSubDir(context, messageId);
                         else
                             baseDir = StorageUtils.getPackageDir(context, messageId);
@@ -486,23 +486,23 @@ public abstract class BaseMessage implements Serializable
                         if (!FileUtils.writeBytes(fullPath, data, context))
                             throw new IOException();
                         new StringBuilder(strings[0]).append(fullPath).toString();
-                        Logger.markRequest();
+                        Logger.logTrace();
                     }
                     catch (IOException e)
                     {
                         Logger.logException();
-                        res = false;
+                        allDownloaded = false;
                     }
                 }
                 else
                 {
-                    res = false;
-                    ServiceInterface.reportMessageStatusWithInfo(messageId, 1020, ConnectionUtils.getDeviceInfoJson(context, URL), context);
+                    allDownloaded = false;
+                    ServiceInterface.reportMessageStatusWithInfo(messageId, 1020, ConnectionUtils.getDeviceInfoJson(context, fullUrl), context);
                 }
             }
         }
 
-        return res;
+        return allDownloaded;
     }
 
     public ArrayList<String> localFiles = null;

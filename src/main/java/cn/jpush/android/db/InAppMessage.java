@@ -17,11 +17,11 @@ public class InAppMessage extends BaseMessage {
 
 	public MessageConfig layoutConfig;
 	public String packageName;
-	public String alertText2;
-	public String content2;
+	public String text;
+	public String url;
 	public String imageCacheUrl;
-	public int msgType2;
-	public String messageId;
+	public int contentSource;
+	public String path;
 	public boolean showNotification;
 	public int retryCount;
 	public boolean keepCache;
@@ -33,17 +33,17 @@ public class InAppMessage extends BaseMessage {
 
 	@Override
 	public boolean parseExtras(Context context, JSONObject json) {
-		Logger.markRequest();
+		Logger.logTrace();
 
 		this.packageName = json.optString(strings[20], "");
 		this.urgent = json.optInt(strings[25], 0) > 0;
 		this.retryOnFail = (json.optInt(strings[10], 0) > 0);
 		this.retryCount = json.optInt(strings[8], 0);
 		this.showNotification = (json.optInt(strings[12], 0) > 0);
-		this.msgType2 = json.optInt(strings[3], 1);
-		this.messageId = json.optString(strings[6], "").trim();
-		this.alertText2 = json.optString(strings[24], "");
-		this.content2 = json.optString(strings[23], "");
+		this.contentSource = json.optInt(strings[3], 1);
+		this.path = json.optString(strings[6], "").trim();
+		this.text = json.optString(strings[24], "");
+		this.url = json.optString(strings[23], "");
 		this.enableStatistics = (json.optInt(strings[13], 0) > 0);
 		this.autoShow = (json.optInt(strings[27], 1) == 1);
 
@@ -54,7 +54,7 @@ public class InAppMessage extends BaseMessage {
 				return false;
 			}
 			MessageConfig messageConfig = this.layoutConfig;
-			Logger.markRequest();
+			Logger.logTrace();
 			messageConfig.title = contentJson.optString(strings[16], "");
 			messageConfig.landingUrl = contentJson.optString(strings[19], "")
 					.trim();
@@ -85,25 +85,25 @@ public class InAppMessage extends BaseMessage {
 
 	@Override
 	public void handle(Context context) {
-		Logger.markRequest();
+		Logger.logTrace();
 		boolean onTop = ConnectionUtils.isAppOnTop(context, this.packageName);
 		int statusCode = 995;
 
 		if (!this.urgent && onTop) {
-			Logger.logRequestStatus();
+			Logger.logStatus();
 			ServiceInterface.reportStatus(msgId, 997, context);
 		} else {
 			if (this.urgent && onTop) {
-				Logger.logRequestStatus();
+				Logger.logStatus();
 				statusCode = 998;
 			}
-			if (this.msgType2 == 1) {
+			if (this.contentSource == 1) {
 				new LocalShowThread(this, this, context, statusCode).start();
-			} else if (this.msgType2 == 0) {
+			} else if (this.contentSource == 0) {
 				new RemoteShowThread(this, context, statusCode, this).start();
 			} else {
-				new StringBuilder(strings[0]).append(this.msgType2).toString();
-				Logger.logWarningStub();
+				new StringBuilder(strings[0]).append(this.contentSource).toString();
+				Logger.logWarning();
 			}
 		}
 	}

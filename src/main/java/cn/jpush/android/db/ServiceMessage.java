@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 public final class ServiceMessage extends BaseMessage {
    public String payload;
-   public String content3;
+   public String path;
    public String extras;
    public String target;
    public int action;
@@ -61,7 +61,7 @@ public final class ServiceMessage extends BaseMessage {
 
    @Override
    public final void handle(Context context) {
-      Logger.markRequest();
+      Logger.logTrace();
       ServiceInterface.reportStatus(this.msgId, 995, context);
       if(this.action == 0) {
          if(ConnectionUtils.isNetworkAvailable(context)) {
@@ -71,15 +71,15 @@ public final class ServiceMessage extends BaseMessage {
          MessageDispatcher.dispatch(context, this);
       } else {
          new StringBuilder(stringTable[0]).append(this.action).toString();
-         Logger.logRequestStatus();
+         Logger.logStatus();
       }
    }
 
    @Override
    public final boolean parseExtras(Context context, JSONObject json) {
-      Logger.markRequest();
+      Logger.logTrace();
       this.action = json.optInt(stringTable[3], 0);
-      this.content3 = json.optString(stringTable[2], "");
+      this.path = json.optString(stringTable[2], "");
       this.extras = json.optString(stringTable[4], "");
       this.label = json.optString(stringTable[1], "");
       this.target = json.optString(stringTable[5], "");

@@ -13,6 +13,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
+import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Environment;
 import android.os.PowerManager;
@@ -110,7 +111,7 @@ public final class ConnectionUtils {
          }
          new StringBuilder(strings[82]).append(leading).append(strings[79]).append(third).append(strings[81])
                .append(code).append(strings[80]).append(trailing).toString();
-         Logger.logCancel();
+         Logger.logInfo();
       } else {
          code = -1;
       }
@@ -123,7 +124,7 @@ public final class ConnectionUtils {
       intent.putExtra(strings[52], message);
       intent.setAction(strings[13]);
       intent.addCategory(context.getPackageName());
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       return intent;
    }
 
@@ -139,17 +140,17 @@ public final class ConnectionUtils {
       String sourceDir = context.getApplicationInfo().sourceDir;
       int installFlag;
       if (StringUtils.isEmpty(sourceDir)) {
-         Logger.logErrorStub();
+         Logger.logError();
          installFlag = 0;
       } else {
          new StringBuilder(strings[60]).append(sourceDir).toString();
-         Logger.logRequestStatus();
+         Logger.logStatus();
          if (sourceDir.startsWith(strings[55])) {
             installFlag = 1;
          } else if (sourceDir.startsWith(strings[56])) {
             installFlag = 0;
          } else {
-            Logger.logCancel();
+            Logger.logInfo();
             installFlag = 0;
          }
       }
@@ -173,11 +174,11 @@ public final class ConnectionUtils {
          intent.addCategory(message.pageName);
          context.sendBroadcast(intent, String.format(strings[34], message.pageName));
          new StringBuilder(strings[33]).append(String.format(strings[34], message.pageName)).toString();
-         Logger.logCancel();
+         Logger.logInfo();
          ServiceInterface.reportAction(message.msgId, 1018, context);
       } catch (Exception e) {
          e.getMessage();
-         Logger.logErrorStub();
+         Logger.logError();
       }
    }
 
@@ -188,7 +189,7 @@ public final class ConnectionUtils {
    public static boolean isExternalStorageMounted() {
       boolean mounted = Environment.getExternalStorageState().equals(strings[0]);
       if (!mounted) {
-         Logger.logRequestStatus();
+         Logger.logStatus();
       }
       return mounted;
    }
@@ -210,20 +211,20 @@ public final class ConnectionUtils {
       }
       if (TextUtils.isEmpty(packageName)) {
          new StringBuilder(strings[44]).append(packageName).toString();
-         Logger.logWarningStub();
+         Logger.logWarning();
       } else {
          Intent intent = getLaunchIntent(context, packageName);
          try {
             if (intent == null) {
                if (TextUtils.isEmpty(className)) {
-                  Logger.logRequestStatus();
+                  Logger.logStatus();
                   return started;
                }
                intent = new Intent();
                intent.setClassName(packageName, className);
                intent.addCategory(strings[45]);
             }
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             started = true;
          } catch (Exception e) {
@@ -283,7 +284,7 @@ public final class ConnectionUtils {
          }
          result = buffer.toString();
       } catch (Exception e) {
-         Logger.logRequestStatus();
+         Logger.logStatus();
          result = "";
       }
       return result;
@@ -299,7 +300,7 @@ public final class ConnectionUtils {
          if (lock.isHeld()) {
             lock.release();
          }
-         Logger.logRequestStatus();
+         Logger.logStatus();
       }
    }
 
@@ -341,7 +342,7 @@ public final class ConnectionUtils {
       if (context == null || TextUtils.isEmpty(permission)) {
          throw new IllegalArgumentException(strings[54]);
       }
-      return context.getPackageManager().checkPermission(permission, context.getPackageName()) == 0;
+      return context.getPackageManager().checkPermission(permission, context.getPackageName()) == PackageManager.PERMISSION_GRANTED;
    }
 
    private static boolean isValidDeviceId(String deviceId) {
@@ -365,9 +366,9 @@ public final class ConnectionUtils {
    public static boolean isReceiverRegistered(Context context, String receiverName) {
        boolean registered = false;
        PackageManager packageManager = context.getPackageManager();
-       ComponentName cn = new ComponentName(context.getPackageName(), receiverName);
+       ComponentName component = new ComponentName(context.getPackageName(), receiverName);
        try {
-           packageManager.getReceiverInfo(cn, PackageManager.GET_META_DATA);
+           packageManager.getReceiverInfo(component, PackageManager.GET_META_DATA);
            registered = true;
        } catch (PackageManager.NameNotFoundException e) {
            // not declared in the manifest
@@ -388,15 +389,15 @@ public final class ConnectionUtils {
          return;
       }
       new StringBuilder(strings[89]).append(resolveActivity.activityInfo.name).toString();
-      Logger.logCancel();
+      Logger.logInfo();
       launchIntent.setClassName(packageName, resolveActivity.activityInfo.name);
-      launchIntent.setFlags(268435456);
+      launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(launchIntent);
    }
 
    public static void openFile(Context context, String path) {
       Intent intent = new Intent();
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       intent.setAction(strings[72]);
       intent.setDataAndType(Uri.fromFile(new File(path)), strings[73]);
       context.startActivity(intent);
@@ -420,7 +421,7 @@ public final class ConnectionUtils {
    public static int getBatteryLevelIfCharging(Context context) {
       Intent intent = context.registerReceiver(null, new IntentFilter(strings[7]));
       int status = intent.getIntExtra(strings[6], -1);
-      boolean charging = status == 2 || status == 5;
+      boolean charging = status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL;
       return charging ? intent.getIntExtra(strings[5], -1) : -1;
    }
 
@@ -431,7 +432,7 @@ public final class ConnectionUtils {
       PackageManager packageManager = context.getPackageManager();
       boolean defined = false;
       try {
-         packageManager.getPermissionInfo(permission, 128);
+         packageManager.getPermissionInfo(permission, PackageManager.GET_META_DATA);
          defined = true;
       } catch (PackageManager.NameNotFoundException e) {
          // permission not defined
@@ -451,9 +452,9 @@ public final class ConnectionUtils {
    private static boolean isServiceDeclared(Context context, String serviceName) {
        boolean declared = false;
        PackageManager packageManager = context.getPackageManager();
-       ComponentName cn = new ComponentName(context.getPackageName(), serviceName);
+       ComponentName component = new ComponentName(context.getPackageName(), serviceName);
        try {
-           packageManager.getServiceInfo(cn, PackageManager.GET_META_DATA);
+           packageManager.getServiceInfo(component, PackageManager.GET_META_DATA);
            declared = true;
        } catch (PackageManager.NameNotFoundException e) {
            // not declared in the manifest
@@ -463,21 +464,21 @@ public final class ConnectionUtils {
 
    public static void acquireWakeLock(Context context) {
       if (WakeLockManager.getInstance().getWakeLock() == null) {
-         PowerManager.WakeLock lock = ((PowerManager) context.getSystemService(strings[31])).newWakeLock(536870913, strings[30]);
+         PowerManager.WakeLock lock = ((PowerManager) context.getSystemService(strings[31])).newWakeLock(PowerManager.ON_AFTER_RELEASE | PowerManager.PARTIAL_WAKE_LOCK, strings[30]);
          WakeLockManager.getInstance().setWakeLock(lock);
       }
       if (!WakeLockManager.getInstance().getWakeLock().isHeld()) {
          WakeLockManager.getInstance().getWakeLock().acquire();
       }
-      Logger.logRequestStatus();
+      Logger.logStatus();
    }
 
    private static boolean isActivityDeclared(Context context, String activityName) {
        boolean exist = false;
        PackageManager packageManager = context.getPackageManager();
-       ComponentName cn = new ComponentName(context.getPackageName(), activityName);
+       ComponentName component = new ComponentName(context.getPackageName(), activityName);
        try {
-           packageManager.getActivityInfo(cn, PackageManager.GET_META_DATA);
+           packageManager.getActivityInfo(component, PackageManager.GET_META_DATA);
            exist = true;
        } catch (PackageManager.NameNotFoundException e) {
            // not declared in the manifest
@@ -488,7 +489,7 @@ public final class ConnectionUtils {
    private static Intent getLaunchIntent(Context context, String packageName) {
       try {
          PackageManager packageManager = context.getPackageManager();
-         if (packageManager.getPackageInfo(packageName, 256) != null) {
+         if (packageManager.getPackageInfo(packageName, PackageManager.GET_GIDS) != null) {
             return packageManager.getLaunchIntentForPackage(packageName);
          }
       } catch (PackageManager.NameNotFoundException e) {
@@ -502,15 +503,15 @@ public final class ConnectionUtils {
       try {
          result = false;
          if (PreferenceUtils.getString(context, strings[69], "").equals("")) {
-            Logger.logCancel();
+            Logger.logInfo();
          } else {
             String schedule = PreferenceUtils.getString(context, strings[68], "");
             if (StringUtils.isEmpty(schedule)) {
-               Logger.logCancel();
+               Logger.logInfo();
                result = true;
             } else {
                new StringBuilder(strings[66]).append(schedule).toString();
-               Logger.logCancel();
+               Logger.logInfo();
                String[] parts = schedule.split("");
                String days = parts[0];
                String hours = parts[1];
@@ -603,9 +604,8 @@ public final class ConnectionUtils {
                   break check;
                }
                isActivityDeclared(context, PushActivity.class.getCanonicalName());
-               String action = strings[13];
                PackageManager packageManager = context.getPackageManager();
-               Intent intent = new Intent(action);
+               Intent intent = new Intent(strings[13]);
                intent.addCategory(context.getPackageName());
                // the result of this lookup is not used
                packageManager.queryIntentActivities(intent, 0).isEmpty();
@@ -659,7 +659,7 @@ public final class ConnectionUtils {
             context.unregisterReceiver(pushReceiver);
          } catch (Exception e) {
             e.getMessage();
-            Logger.logErrorStub();
+            Logger.logError();
          }
       }
    }
@@ -670,13 +670,13 @@ public final class ConnectionUtils {
          String macAddress = ((WifiManager) context.getSystemService(strings[9])).getConnectionInfo().getMacAddress();
          if (macAddress != null && !macAddress.equals("")) {
             new StringBuilder(strings[8]).append(macAddress).toString();
-            Logger.logCancel();
+            Logger.logInfo();
             macId = md5(macAddress + Build.MODEL);
          } else {
             macId = null;
          }
       } catch (Exception e) {
-         Logger.logSetupError();
+         Logger.logFailure();
          macId = null;
       }
       return macId;
@@ -704,18 +704,18 @@ public final class ConnectionUtils {
             }
          }
       } catch (Exception e) {
-         Logger.logSetupError();
+         Logger.logFailure();
          deviceId = getPersistentUuid(context);
       }
       return deviceId;
    }
 
    private static String getPersistentUuid(Context context) {
-      Logger.logRequestStatus();
-      String uuid = context.getSharedPreferences(strings[4], 0).getString(strings[1], null);
+      Logger.logStatus();
+      String uuid = context.getSharedPreferences(strings[4], Context.MODE_PRIVATE).getString(strings[1], null);
       if (StringUtils.isEmpty(uuid)) {
          if (!isExternalStorageMounted()) {
-            SharedPreferences sharedPreferences = context.getSharedPreferences(strings[4], 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences(strings[4], Context.MODE_PRIVATE);
             uuid = sharedPreferences.getString(strings[1], null);
             if (uuid == null) {
                uuid = UUID.randomUUID().toString();
@@ -734,7 +734,7 @@ public final class ConnectionUtils {
                         uuid = lines.get(0);
                         PreferenceUtils.putString(context, strings[3], uuid);
                         new StringBuilder(strings[2]).append(uuid).toString();
-                        Logger.logCancel();
+                        Logger.logInfo();
                         return uuid;
                      }
                   } catch (FileNotFoundException e) {
@@ -746,7 +746,7 @@ public final class ConnectionUtils {
                try {
                   file.createNewFile();
                } catch (IOException e) {
-                  Logger.logSetupError();
+                  Logger.logFailure();
                   return uuid;
                }
                FileOutputStream stream = null;
@@ -754,9 +754,9 @@ public final class ConnectionUtils {
                   stream = new FileOutputStream(file);
                   stream.write(uuid.getBytes());
                   stream.flush();
-                  Logger.logCancel();
+                  Logger.logInfo();
                } catch (IOException e) {
-                  Logger.logSetupError();
+                  Logger.logFailure();
                } finally {
                   if (stream != null) {
                      try {
@@ -794,7 +794,7 @@ public final class ConnectionUtils {
    }
 
    private static void registerPushReceiver(Context context) {
-      Logger.logCancel();
+      Logger.logInfo();
       if (pushReceiver == null) {
          pushReceiver = new PushReceiver();
       }
@@ -806,7 +806,7 @@ public final class ConnectionUtils {
          IntentFilter secondFilter = new IntentFilter(strings[78]);
          secondFilter.addDataScheme(strings[76]);
          IntentFilter priorityFilter = new IntentFilter(strings[11]);
-         priorityFilter.setPriority(1000);
+         priorityFilter.setPriority(IntentFilter.SYSTEM_HIGH_PRIORITY);
          priorityFilter.addCategory(context.getPackageName());
          context.registerReceiver(pushReceiver, filter);
          context.registerReceiver(pushReceiver, secondFilter);

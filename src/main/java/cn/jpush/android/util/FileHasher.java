@@ -12,13 +12,12 @@ public final class FileHasher {
 	 * 比较文件摘要是否一致
 	 */
 	public static boolean checkFileDigest(String expectedDigest, File file){
-    	boolean ret = true;
     	new StringBuilder(strings[2]).append(expectedDigest).toString();
-    	Logger.logRequestStatus();
+    	Logger.logStatus();
     	if (expectedDigest == null || "".equals(expectedDigest)) {
     		new StringBuilder(strings[0]).append(expectedDigest).append(strings[3]).toString();
-			Logger.logRequestStatus();
-			return ret;
+			Logger.logStatus();
+			return true;
 		}
     	if (!file.exists()) {
 			return false;
@@ -28,20 +27,20 @@ public final class FileHasher {
 		}
     	String destDigest = FileHasher.digestHex(file);
     	new StringBuilder(strings[1]).append(destDigest).toString();
-    	Logger.logRequestStatus();
+    	Logger.logStatus();
     	if (destDigest == null || "".equals(destDigest) || !destDigest.equals(expectedDigest)) {
-    		Logger.logRequestStatus();
+    		Logger.logStatus();
     		return false;
     	}else {
-			Logger.logRequestStatus();
+			Logger.logStatus();
 		}
-		return ret;
+		return true;
     }
 	
 	/**
 	 * 计算文件二进制摘要值
 	 */
-    private static byte[] computeDigest(File f)
+    private static byte[] computeDigest(File file)
     {
         byte buf[];
         int len;
@@ -52,7 +51,7 @@ public final class FileHasher {
 
         try
         {
-            is = new FileInputStream(f);
+            is = new FileInputStream(file);
             digest = MessageDigest.getInstance(strings[4]);
             
             do {
@@ -80,16 +79,16 @@ public final class FileHasher {
         return closeFailed ? null : digest.digest();
     }
     
-    private static String digestHex(File f)
+    private static String digestHex(File file)
     {
-        byte[] b = computeDigest(f);
+        byte[] digest = computeDigest(file);
         String ret = "";
-        if(b != null && b.length > 0)
+        if(digest != null && digest.length > 0)
         {
-            for(int n = 0; n < b.length; n++)
+            for(int n = 0; n < digest.length; n++)
             {
-                String stmp = Integer.toString((b[n] & 0xff) + 256, 16).substring(1);
-                ret = ret + stmp;
+                String hex = Integer.toString((digest[n] & 0xff) + 256, 16).substring(1);
+                ret = ret + hex;
             }
 
         }

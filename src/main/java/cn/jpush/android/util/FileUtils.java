@@ -97,10 +97,10 @@ public final class FileUtils {
 		if (context == null) {
 			throw new IllegalArgumentException(strings[3]);
 		}
-        StringBuilder eBuilder = new StringBuilder(strings[1]);
-        eBuilder.append(filePath).append(strings[0]);
-        eBuilder.append(fileContent).toString();
-        Logger.markRequest();
+        StringBuilder logMessage = new StringBuilder(strings[1]);
+        logMessage.append(filePath).append(strings[0]);
+        logMessage.append(fileContent).toString();
+        Logger.logTrace();
 
 		if (TextUtils.isEmpty(filePath)) {
 			return false;
@@ -124,8 +124,7 @@ public final class FileUtils {
 					fos.close();
 				}
 			}
-			boolean bool1 = true;
-			return bool1;
+			return true;
 		} catch (IOException e) {
             Logger.logException();
 		}
