@@ -42,7 +42,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
 
 	volatile TaskStatus status = TaskStatus.PENDING;
 
-	final AtomicBoolean cancelled = new AtomicBoolean();
+	final AtomicBoolean taskInvoked = new AtomicBoolean();
 
 	private final TaskCallable<Params, Result> worker = new WorkerTask(this);
 

@@ -18,14 +18,14 @@ final class TaskFuture extends FutureTask {
 
 	/**
 	 * Runs on the worker thread once the future completes. It posts only while the owner's
-	 * cancelled flag is false.
+	 * taskInvoked flag is false.
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	protected final void done() {
 		try {
 			final Object value = get();
-			if (!this.owner.cancelled.get()) {
+			if (!this.owner.taskInvoked.get()) {
 				this.owner.postResult(value);
 			}
 		} catch (InterruptedException e) {
@@ -35,7 +35,7 @@ final class TaskFuture extends FutureTask {
 					"An error occured while executing doInBackground()", e
 							.getCause());
 		} catch (CancellationException e) {
-			if (!this.owner.cancelled.get()) {
+			if (!this.owner.taskInvoked.get()) {
 				this.owner.postResult(null);
 			}
 		} catch (Throwable t) {

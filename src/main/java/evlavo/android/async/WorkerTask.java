@@ -14,11 +14,11 @@ final class WorkerTask extends TaskCallable {
 	}
 
 	/**
-	 * Sets the owner's cancelled flag before doInBackground runs. TaskFuture.done reads this flag.
+	 * Sets the owner's taskInvoked flag before doInBackground runs. TaskFuture.done reads this flag.
 	 */
 	@SuppressWarnings("unchecked")
 	public final Object call() {
-		this.owner.cancelled.set(true);
+		this.owner.taskInvoked.set(true);
 		Process.setThreadPriority(10);
 		return this.owner.postResult(this.owner.doInBackground());
 	}
