@@ -37,8 +37,8 @@ public abstract class BackgroundTask<Params, Progress, Result> {
 	/**
 	 * From SDK 9 on, tasks run one at a time by default.
 	 */
-	private static volatile Executor defaultExecutor = Build.VERSION.SDK_INT >= 9 ? new SerialExecutor()
-			: threadPoolExecutor;
+	private static volatile Executor defaultExecutor = Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD
+			? new SerialExecutor() : threadPoolExecutor;
 
 	volatile TaskStatus status = TaskStatus.PENDING;
 

@@ -19,7 +19,7 @@ final class WorkerTask extends TaskCallable {
 	@SuppressWarnings("unchecked")
 	public final Object call() {
 		this.owner.taskInvoked.set(true);
-		Process.setThreadPriority(10);
+		Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
 		return this.owner.postResult(this.owner.doInBackground());
 	}
 }
