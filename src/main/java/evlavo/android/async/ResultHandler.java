@@ -19,9 +19,7 @@ final class ResultHandler extends Handler {
 			owner.status = TaskStatus.FINISHED;
 			break;
 		case 2: {
-			final BackgroundTask progressOwner = result.owner;
-			final Object[] progressValues = result.data;
-			progressOwner.onProgressUpdate(progressValues);
+			result.owner.onProgressUpdate(result.data);
 			break;
 		}
 		}

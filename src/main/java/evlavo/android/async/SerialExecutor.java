@@ -13,7 +13,7 @@ final class SerialExecutor implements Executor {
 	Runnable active;
 
 	protected final synchronized void scheduleNext() {
-		if ((this.active = (Runnable) this.tasks.poll()) != null) {
+		if ((this.active = this.tasks.poll()) != null) {
 			BackgroundTask.threadPoolExecutor.execute(this.active);
 		}
 	}

@@ -21,7 +21,7 @@ public final class ChartBean extends AbstractBeanList
 
 	@Override
 	public final BaseBean getItem(int index) {
-		return (BaseBean) items.get(index);
+		return items.get(index);
 	}
 	
 	/**
