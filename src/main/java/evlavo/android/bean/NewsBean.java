@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcel order is five strings, then reader, pinned and flagged as inverted ints (true is 0), then
- * position. NewsBeanCreator must match this order.
+ * Parcel order is five strings, then read, pinned and flagged as inverted ints (true is 0), then
+ * newsType. NewsBeanCreator must match this order.
  */
 public final class NewsBean extends BaseBean implements Parcelable {
 
@@ -21,9 +21,9 @@ public final class NewsBean extends BaseBean implements Parcelable {
 
 	boolean pinned;
 
-	int position;
+	int newsType;
 
-	boolean reader;
+	boolean read;
 
 	public void setLabel(String label) {
 		this.label = label;
@@ -62,25 +62,25 @@ public final class NewsBean extends BaseBean implements Parcelable {
 	}
 
 
-	public void setPosition(int position) {
-		this.position = position;
+	public void setNewsType(int newsType) {
+		this.newsType = newsType;
 	}
 
 	public void setTitle(String title) {
 		this.title = title;
 	}
 	
-	public boolean isReader() {
-		return reader;
+	public boolean isRead() {
+		return read;
 	}
 
-	public void markAsReader() {
-		this.reader = true;
+	public void markAsRead() {
+		this.read = true;
 	}
 
 	@Override
 	public String toString() {
-		return "News [title=" + title + ", label=" + label + ", publishTime=" + publishTime + ", id=" + newsId + ", tagName=" + tagName + ", reader=" + reader + "]";
+		return "News [title=" + title + ", label=" + label + ", publishTime=" + publishTime + ", id=" + newsId + ", tagName=" + tagName + ", read=" + read + "]";
 	}
 
 	public void writeToParcel(Parcel dest, int flags) {
@@ -90,10 +90,10 @@ public final class NewsBean extends BaseBean implements Parcelable {
 		dest.writeString(newsId);
 		dest.writeString(tagName);
 		// The three flags are stored as 0 when true.
-		dest.writeInt(reader ? 0 : 1);
+		dest.writeInt(read ? 0 : 1);
 		dest.writeInt(pinned ? 0 : 1);
 		dest.writeInt(flagged ? 0 : 1);
-		dest.writeInt(position);
+		dest.writeInt(newsType);
 	}
 
 	public static final Parcelable.Creator<NewsBean> CREATOR = new NewsBeanCreator();

@@ -14,10 +14,10 @@ final class NewsBeanCreator implements Parcelable.Creator<NewsBean> {
 		bean.publishTime = source.readString();
 		bean.newsId = source.readString();
 		bean.tagName = source.readString();
-		bean.reader = (source.readInt() == 0);
+		bean.read = (source.readInt() == 0);
 		bean.pinned = (source.readInt() == 0);
 		bean.flagged = (source.readInt() == 0);
-		bean.position = source.readInt();
+		bean.newsType = source.readInt();
 		return bean;
 	}
 

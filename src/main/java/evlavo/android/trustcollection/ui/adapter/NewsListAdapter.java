@@ -95,7 +95,7 @@ public final class NewsListAdapter extends AbstractListAdapter<NewsListBean> imp
 
             // Both branches set the colour, because a recycled row keeps the previous item's
             // colour.
-            if (news.isReader()) {
+            if (news.isRead()) {
                 holder.titleView.setTextColor(readColor);
             } else {
                 holder.titleView.setTextColor(unreadColor);

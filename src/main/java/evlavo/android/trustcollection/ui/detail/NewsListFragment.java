@@ -213,13 +213,13 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 							News news = info.getNews(i);
 							bean.setNewsId(String.valueOf(news.getId()));
 							bean.setLabel(String.valueOf(news.getLabel()));
-							bean.setPosition(news.getNewsType());
+							bean.setNewsType(news.getNewsType());
 							bean.setPublishTime(String.valueOf(news.getPublishTime()));
 							bean.setTagName(news.getTagName());
 							bean.setTitle(news.getTitle());
 							if (!TextUtils.isEmpty(readString)
 									&& readString.contains("\n" + bean.getNewsId() + "\n")) {
-								bean.markAsReader();
+								bean.markAsRead();
 							}
 							listData.getItems().add(bean);
 						}
@@ -239,13 +239,13 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 							Opinion opinion = info.getOpinion(i);
 							bean.setNewsId(String.valueOf(opinion.getId()));
 							bean.setLabel(String.valueOf(opinion.getLabel()));
-							bean.setPosition(opinion.getOpinionType());
+							bean.setNewsType(opinion.getOpinionType());
 							bean.setPublishTime(String.valueOf(opinion.getPublishTime()));
 							bean.setTagName(opinion.getTagName());
 							bean.setTitle(opinion.getTitle());
 							if (!TextUtils.isEmpty(readString)
 									&& readString.contains("\n" + bean.getNewsId() + "\n")) {
-								bean.markAsReader();
+								bean.markAsRead();
 							}
 							listData.getItems().add(bean);
 						}
@@ -345,7 +345,7 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 		}
 		NewsBean bean = listBean.getItems().get(pos);
 		NewsHistoryFile.appendLine(bean.getNewsId());
-		bean.markAsReader();
+		bean.markAsRead();
 		adapter.notifyDataSetChanged();
 		Bundle extras = new Bundle();
 		extras.putInt("Intent_normal", pos);
