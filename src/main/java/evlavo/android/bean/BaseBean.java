@@ -5,10 +5,10 @@ package evlavo.android.bean;
  */
 public abstract class BaseBean {
 
-	protected boolean flagged;
+	protected boolean fromCache;
 
-	public final void setFlagged(boolean flagged) {
-		this.flagged = flagged;
+	public final void setFromCache(boolean fromCache) {
+		this.fromCache = fromCache;
 	}
 
 }

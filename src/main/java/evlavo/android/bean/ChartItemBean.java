@@ -43,7 +43,7 @@ public final class ChartItemBean extends BaseBean implements Parcelable {
 		dest.writeString(this.itemDate);
 		dest.writeFloat(this.itemValue);
 		// true is written as 0 and false as 1. The creator decodes 0 as true.
-		dest.writeInt(this.flagged ? 0 : 1);
+		dest.writeInt(this.fromCache ? 0 : 1);
 	}
 
 	public static final Parcelable.Creator<ChartItemBean> CREATOR = new ChartItemBeanCreator();

@@ -11,7 +11,7 @@ final class ChartItemBeanCreator implements Parcelable.Creator {
 		ChartItemBean bean = new ChartItemBean();
 		bean.itemDate = source.readString();
 		bean.itemValue = source.readFloat();
-		bean.flagged = (source.readInt() == 0);
+		bean.fromCache = (source.readInt() == 0);
 		return bean;
 	}
 

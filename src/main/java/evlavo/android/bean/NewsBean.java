@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcel order is five strings, then read, pinned and flagged as inverted ints (true is 0), then
+ * Parcel order is five strings, then read, pinned and fromCache as inverted ints (true is 0), then
  * newsType. NewsBeanCreator must match this order.
  */
 public final class NewsBean extends BaseBean implements Parcelable {
@@ -92,7 +92,7 @@ public final class NewsBean extends BaseBean implements Parcelable {
 		// The three flags are stored as 0 when true.
 		dest.writeInt(read ? 0 : 1);
 		dest.writeInt(pinned ? 0 : 1);
-		dest.writeInt(flagged ? 0 : 1);
+		dest.writeInt(fromCache ? 0 : 1);
 		dest.writeInt(newsType);
 	}
 

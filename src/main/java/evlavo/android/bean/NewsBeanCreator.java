@@ -16,7 +16,7 @@ final class NewsBeanCreator implements Parcelable.Creator<NewsBean> {
 		bean.tagName = source.readString();
 		bean.read = (source.readInt() == 0);
 		bean.pinned = (source.readInt() == 0);
-		bean.flagged = (source.readInt() == 0);
+		bean.fromCache = (source.readInt() == 0);
 		bean.newsType = source.readInt();
 		return bean;
 	}

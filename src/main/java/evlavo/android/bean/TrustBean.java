@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcel order is seven strings, then flagged as an int (0 when true). TrustBeanCreator must read
+ * Parcel order is seven strings, then fromCache as an int (0 when true). TrustBeanCreator must read
  * the same order.
  */
 public final class TrustBean extends BaseBean implements Parcelable {
@@ -104,7 +104,7 @@ public final class TrustBean extends BaseBean implements Parcelable {
 		dest.writeString(rating);
 		dest.writeString(productDesc);
 		// Inverted encoding: true is 0.
-		dest.writeInt(flagged ? 0 : 1);
+		dest.writeInt(fromCache ? 0 : 1);
 	}
 
 	public static final Parcelable.Creator<TrustBean> CREATOR = new TrustBeanCreator();

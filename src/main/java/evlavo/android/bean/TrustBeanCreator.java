@@ -16,7 +16,7 @@ final class TrustBeanCreator implements Parcelable.Creator<TrustBean> {
 		bean.expectedYield = source.readString();
 		bean.rating = source.readString();
 		bean.productDesc = source.readString();
-		bean.flagged = (source.readInt() == 0);
+		bean.fromCache = (source.readInt() == 0);
 		return bean;
 	}
 

@@ -34,9 +34,9 @@ public final class TrustItem extends BaseBean implements Parcelable {
 	public void writeToParcel(Parcel dest, int flags) {
 		dest.writeString(name);
 		dest.writeString(code);
-		// Writes name, then code, then flagged inverted (0 = true). TrustItemCreator reads in this
+		// Writes name, then code, then fromCache inverted (0 = true). TrustItemCreator reads in this
 		// same order.
-		dest.writeInt(flagged ? 0 : 1);
+		dest.writeInt(fromCache ? 0 : 1);
 	}
 	public static final Parcelable.Creator<TrustItem> CREATOR = new TrustItemCreator();
 }

@@ -12,7 +12,7 @@ final class TrustItemCreator implements Parcelable.Creator{
 		model.name = source.readString();
 		model.code = source.readString();
 		// Reads in writeToParcel order. 0 decodes to true, the reverse of the write.
-		model.flagged =  source.readInt() == 0 ? true : false;
+		model.fromCache =  source.readInt() == 0 ? true : false;
 		
 		return model;
 	}

@@ -286,9 +286,9 @@ public final class TrustsDetail extends BaseBean implements Parcelable {
 		dest.writeString(shortName);
 
 		dest.writeString(categoryName);
-		// flagged is stored inverted: 0 means true and 1 means false. The creator decodes it the
+		// fromCache is stored inverted: 0 means true and 1 means false. The creator decodes it the
 		// same way.
-		dest.writeInt(flagged ? 0 : 1);
+		dest.writeInt(fromCache ? 0 : 1);
 	}
 	public static final Parcelable.Creator<TrustsDetail> CREATOR = new TrustsDetailCreator();
 }

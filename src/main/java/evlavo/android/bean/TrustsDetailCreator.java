@@ -40,7 +40,7 @@ final class TrustsDetailCreator implements Parcelable.Creator {
 		bean.setCategoryName(source.readString());
 		
 		// 0 decodes to true, matching the inverted write.
-		bean.flagged =  source.readInt() == 0 ? true : false;
+		bean.fromCache =  source.readInt() == 0 ? true : false;
 		
 		return bean;
 	}

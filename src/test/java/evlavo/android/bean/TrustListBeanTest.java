@@ -20,7 +20,7 @@ public class TrustListBeanTest {
 			bean.setProductId(id);
 			bean.setProductName("name " + id);
 			bean.setExpectedYield("9.5");
-			bean.setFlagged(true);
+			bean.setFromCache(true);
 			list.getItems().add(bean);
 		}
 		list.setHasMore(true);
@@ -35,7 +35,7 @@ public class TrustListBeanTest {
 		assertEquals("p2", copy.getTrust(1).getProductId());
 		assertEquals("name p2", copy.getTrust(1).getProductName());
 		assertEquals("9.5", copy.getTrust(0).getExpectedYield());
-		assertTrue(copy.getTrust(0).flagged);
+		assertTrue(copy.getTrust(0).fromCache);
 	}
 
 	@Test

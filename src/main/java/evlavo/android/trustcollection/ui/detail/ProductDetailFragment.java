@@ -244,7 +244,7 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 				} finally {
 					stream.close();
 				}
-				detail.setFlagged(fromCache);
+				detail.setFromCache(fromCache);
 				// Only the first product in the response is mapped; an empty list maps to none.
 				TrustInfo info = infoList.getProductListCount() > 0 ? infoList.getProductList(0) : null;
 				if (info != null) {
