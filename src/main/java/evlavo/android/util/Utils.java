@@ -42,7 +42,7 @@ public final class Utils {
 				|| backgroundTask.getStatus() == TaskStatus.FINISHED;
 	}
 
-	public static String getDeviceId2() {
+	public static String getDeviceId() {
 		TelephonyManager tm = (TelephonyManager) ApplicationParams.getInstance()
 				.getSystemService(ApplicationParams.getInstance().TELEPHONY_SERVICE); 
 		// Needs the phone-state permission; without it the platform throws SecurityException.

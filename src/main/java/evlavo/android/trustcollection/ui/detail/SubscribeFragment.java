@@ -254,7 +254,7 @@ public class SubscribeFragment extends BaseFragment implements View.OnClickListe
 		// Logs the analytics event every time the view is created.
 		MobclickAgent.onEvent(getActivity(), "Event_DingYue", "短信订阅");
 
-		clientId = Utils.getDeviceId2();
+		clientId = Utils.getDeviceId();
 
 		return view;
 	}

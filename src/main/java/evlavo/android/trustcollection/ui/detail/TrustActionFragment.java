@@ -177,7 +177,7 @@ public class TrustActionFragment extends BaseFragment implements View.OnClickLis
 
 		submitButton.setOnClickListener(this);
 		codeButton.setOnClickListener(this);
-		clientId=Utils.getDeviceId2();
+		clientId=Utils.getDeviceId();
 		return v;
 	}
 
