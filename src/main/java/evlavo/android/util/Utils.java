@@ -17,8 +17,7 @@ public final class Utils {
 		DisplayMetrics dm = ApplicationParams.getInstance().getResources()
 				.getDisplayMetrics();
 		// Pixels in the current orientation.
-		int screenWidth = dm.widthPixels;
-		return screenWidth;
+		return dm.widthPixels;
 	}
 
 	// 获取手机Mac地址
@@ -44,7 +43,7 @@ public final class Utils {
 
 	public static String getDeviceId() {
 		TelephonyManager tm = (TelephonyManager) ApplicationParams.getInstance()
-				.getSystemService(ApplicationParams.getInstance().TELEPHONY_SERVICE); 
+				.getSystemService(Context.TELEPHONY_SERVICE);
 		// Needs the phone-state permission; without it the platform throws SecurityException.
 		return tm.getDeviceId();
 	}
