@@ -9,13 +9,13 @@ public final class DateUtils {
 	 * Returns epoch milliseconds as a decimal string, read in the default time zone; null when
 	 * parsing fails.
 	 */
-	public static String parseToMillis(String date, String formatted) {
+	public static String parseToMillis(String date, String pattern) {
 		String millis = null;
-		SimpleDateFormat sdf = new SimpleDateFormat(formatted);
-		Date parse;
+		SimpleDateFormat sdf = new SimpleDateFormat(pattern);
+		Date parsed;
 		try {
-			parse = sdf.parse(date);
-			millis = String.valueOf(parse.getTime());
+			parsed = sdf.parse(date);
+			millis = String.valueOf(parsed.getTime());
 			millis = millis.substring(0, millis.length());
 		} catch (ParseException e) {
 			e.printStackTrace();

@@ -29,10 +29,10 @@ public final class Utils {
 		return info != null ? info.getMacAddress() : null;
 	}
 
-	public static void setVisibility(View v, int visible) {
+	public static void setVisibility(View view, int visibility) {
 		// Null views are ignored, and an unchanged visibility is not set again.
-		if (v != null && v.getVisibility() != visible)
-			v.setVisibility(visible);
+		if (view != null && view.getVisibility() != visibility)
+			view.setVisibility(visibility);
 	}
 
 	public static boolean isTaskFinished(BackgroundTask backgroundTask) {

@@ -15,20 +15,20 @@ import java.io.IOException;
 public final class NewsHistoryFile {
 	/**
 	 * 添加一行
-	 * @param his 这行的内容
+	 * @param line 这行的内容
 	 * @return 保存的文件实例，失败时为null
 	 */
-	public static File appendLine(String his) {
-		// Appends and never truncates. Each call adds his followed by a line break, using the
+	public static File appendLine(String line) {
+		// Appends and never truncates. Each call adds line followed by a line break, using the
 		// platform default charset.
 		File historyFile = getHistoryFile();
 
 		if (historyFile != null) {
-			try (BufferedWriter bf = new BufferedWriter(new FileWriter(historyFile, true))) {
-				bf.write(his);
-				bf.newLine();
+			try (BufferedWriter writer = new BufferedWriter(new FileWriter(historyFile, true))) {
+				writer.write(line);
+				writer.newLine();
 
-				bf.flush();
+				writer.flush();
 				return historyFile;
 			} catch (IOException e) {
 				e.printStackTrace();
