@@ -10,14 +10,14 @@ public final class FloatArithmetic {
 	/**
 	 * Float.toString gives the short decimal form, so 0.1f is added as exactly 0.1.
 	 */
-	public static float add2(Float num1, Float num2) {
+	public static float add(Float num1, Float num2) {
 		BigDecimal bd1 = new BigDecimal(Float.toString(num1));
 		BigDecimal bd2 = new BigDecimal(Float.toString(num2));
 		BigDecimal result = bd1.add(bd2);
 		return result.floatValue();
 	}
 
-	public static float divide2(Float num1, Float num2) {
+	public static float divide(Float num1, Float num2) {
 		BigDecimal bd1 = new BigDecimal(Float.toString(num1));
 		BigDecimal bd2 = new BigDecimal(Float.toString(num2));
 		// A zero divisor throws ArithmeticException.

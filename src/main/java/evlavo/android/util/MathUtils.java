@@ -6,13 +6,13 @@ package evlavo.android.util;
 public final class MathUtils {
 
 	public static float add(float num1, float num2) {
-		return FloatArithmetic.add2(num1, num2);
+		return FloatArithmetic.add(num1, num2);
 	}
 
 	/**
-	 * A zero divisor throws ArithmeticException, as in FloatArithmetic.divide2.
+	 * A zero divisor throws ArithmeticException, as in FloatArithmetic.divide.
 	 */
 	public static float divide(float num1, float num2) {
-		return FloatArithmetic.divide2(num1, num2);
+		return FloatArithmetic.divide(num1, num2);
 	}
 }
