@@ -73,18 +73,18 @@ public final class HttpRequester {
 	 * 发送post请求，参数按UTF-8编码
 	 * 
 	 * @param url 请求地址
-	 * @param entity 请求参数，可为null
+	 * @param params 请求参数，可为null
 	 * @return 状态码为200时返回gzip解压的输入流，否则返回null
 	 */
-	public static InputStream post(String url, Map<String, String> entity) throws IOException {
+	public static InputStream post(String url, Map<String, String> params) throws IOException {
 
-		// With a null entity the POST is sent with no body.
+		// With null params the POST is sent with no body.
 		HttpPost request = new HttpPost(url);
-		if (entity != null) {
+		if (params != null) {
 			List<NameValuePair> formparams = new ArrayList<NameValuePair>();
-			for (Map.Entry<String, String> tmp : entity.entrySet()){
-				formparams.add(new BasicNameValuePair(tmp
-						.getKey(), tmp.getValue()));
+			for (Map.Entry<String, String> entry : params.entrySet()){
+				formparams.add(new BasicNameValuePair(entry
+						.getKey(), entry.getValue()));
 			}
 			
 			request.setEntity(new UrlEncodedFormEntity(formparams,HTTP.UTF_8));// 设置参数
@@ -116,31 +116,31 @@ public final class HttpRequester {
 	 * 合并两组参数后发送post请求，参数按UTF-8编码
 	 * 
 	 * @param url 请求地址
-	 * @param entity1 第一组请求参数
-	 * @param entity2 第二组请求参数
+	 * @param firstParams 第一组请求参数
+	 * @param secondParams 第二组请求参数
 	 * @return 状态码为200时返回gzip解压的输入流，否则返回null
 	 */
 	public static InputStream postMerged(String url,
-			Map<String, String> entity1, Map<String, String> entity2) throws IOException {
+			Map<String, String> firstParams, Map<String, String> secondParams) throws IOException {
 
-		// Both maps must be non-null. Parameters from entity1 come before those from entity2, and
-		// a key present in both maps is sent twice, once per map.
+		// Both maps must be non-null. Parameters from firstParams come before those from
+		// secondParams, and a key present in both maps is sent twice, once per map.
 		HttpPost request = new HttpPost(url);
 
 		List<NameValuePair> formparams = new ArrayList<NameValuePair>();
 		Iterator<?> it = null;
-		it = entity1.entrySet().iterator();
+		it = firstParams.entrySet().iterator();
 		while (it.hasNext()) {
 			@SuppressWarnings("unchecked")
-			Map.Entry<String, String> tmp = (Map.Entry<String, String>) it.next();
-			formparams.add(new BasicNameValuePair(tmp.getKey(), tmp.getValue()));
+			Map.Entry<String, String> entry = (Map.Entry<String, String>) it.next();
+			formparams.add(new BasicNameValuePair(entry.getKey(), entry.getValue()));
 		}
-		it = entity2.entrySet().iterator();
+		it = secondParams.entrySet().iterator();
 		while (it.hasNext()) {
 			@SuppressWarnings("unchecked")
-			Map.Entry<String, String> tmp = (Map.Entry<String, String>) it.next();
+			Map.Entry<String, String> entry = (Map.Entry<String, String>) it.next();
 
-			formparams.add(new BasicNameValuePair(tmp.getKey(), tmp.getValue()));
+			formparams.add(new BasicNameValuePair(entry.getKey(), entry.getValue()));
 		}
 		UrlEncodedFormEntity uefEntity = new UrlEncodedFormEntity(formparams,
 				HTTP.UTF_8);
