@@ -128,23 +128,20 @@ public final class HttpRequester {
 		HttpPost request = new HttpPost(url);
 
 		List<NameValuePair> formparams = new ArrayList<NameValuePair>();
-		Iterator<?> it = null;
+		Iterator<Map.Entry<String, String>> it = null;
 		it = firstParams.entrySet().iterator();
 		while (it.hasNext()) {
-			@SuppressWarnings("unchecked")
-			Map.Entry<String, String> entry = (Map.Entry<String, String>) it.next();
+			Map.Entry<String, String> entry = it.next();
 			formparams.add(new BasicNameValuePair(entry.getKey(), entry.getValue()));
 		}
 		it = secondParams.entrySet().iterator();
 		while (it.hasNext()) {
-			@SuppressWarnings("unchecked")
-			Map.Entry<String, String> entry = (Map.Entry<String, String>) it.next();
+			Map.Entry<String, String> entry = it.next();
 
 			formparams.add(new BasicNameValuePair(entry.getKey(), entry.getValue()));
 		}
-		UrlEncodedFormEntity uefEntity = new UrlEncodedFormEntity(formparams,
-				HTTP.UTF_8);
-		request.setEntity(uefEntity); // 设置参数
+		request.setEntity(new UrlEncodedFormEntity(formparams,
+				HTTP.UTF_8)); // 设置参数
 
 		HttpResponse response = HttpClientHolder.getInstance().getClient().execute(request);
 
