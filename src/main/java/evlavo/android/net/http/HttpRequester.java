@@ -10,6 +10,7 @@ import java.util.zip.GZIPInputStream;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpGet;
@@ -50,7 +51,7 @@ public final class HttpRequester {
 
 		GZIPInputStream gzip = null;
 		// Any status other than 200 gives null, including other 2xx codes.
-		if (response.getStatusLine().getStatusCode() == 200) {
+		if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 			// BufferedHttpEntity copies a non-repeatable response body into memory, so the
 			// returned stream is read from that copy.
 			HttpEntity entity = new BufferedHttpEntity(response.getEntity());
@@ -93,7 +94,7 @@ public final class HttpRequester {
 		HttpResponse response = HttpClientHolder.getInstance().getClient().execute(request);
 
 		GZIPInputStream gzip = null;
-		if (response.getStatusLine().getStatusCode() == 200) {
+		if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 			HttpEntity hEntity = response.getEntity();
 			InputStream iStream = hEntity.getContent(); // 取得HttpEntiy的核心对象InputStream
 			// This stream reads straight from the response of the shared client, so the caller
@@ -146,7 +147,7 @@ public final class HttpRequester {
 		HttpResponse response = HttpClientHolder.getInstance().getClient().execute(request);
 
 		GZIPInputStream gzip = null;
-		if (response.getStatusLine().getStatusCode() == 200) {
+		if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 			HttpEntity hEntity = response.getEntity();
 			InputStream iStream = hEntity.getContent(); // 取得HttpEntiy的核心对象InputStream
 			try {
