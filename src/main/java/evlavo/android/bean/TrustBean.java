@@ -15,7 +15,7 @@ public final class TrustBean extends BaseBean implements Parcelable {
 
 	String saleStatus;
 
-	String productType;
+	String productYears;
 
 	String expectedYield;
 
@@ -47,12 +47,12 @@ public final class TrustBean extends BaseBean implements Parcelable {
 		this.saleStatus = saleStatus;
 	}
 
-	public final String getProductType() {
-		return productType;
+	public final String getProductYears() {
+		return productYears;
 	}
 
-	public final void setProductType(String productType) {
-		this.productType = productType;
+	public final void setProductYears(String productYears) {
+		this.productYears = productYears;
 	}
 
 	public final String getExpectedYield() {
@@ -86,9 +86,9 @@ public final class TrustBean extends BaseBean implements Parcelable {
 	@Override
 	public String toString() {
 		// Labels here are short keys: productId is pid, productName cpmc, saleStatus xszt,
-		// productType cpnx, expectedYield yqsy, rating hmdp, productDesc cpmd.
+		// productYears cpnx, expectedYield yqsy, rating hmdp, productDesc cpmd.
 		return "TrustBean [pid=" + this.productId + ", cpmc=" + this.productName
-				+ ", xszt=" + this.saleStatus + ", cpnx=" + this.productType
+				+ ", xszt=" + this.saleStatus + ", cpnx=" + this.productYears
 				+ ", yqsy=" + this.expectedYield + ", hmdp=" + this.rating
 				+ ", cpmd=" + this.productDesc + "]";
 	}
@@ -99,7 +99,7 @@ public final class TrustBean extends BaseBean implements Parcelable {
 
 		dest.writeString(saleStatus);
 
-		dest.writeString(productType);
+		dest.writeString(productYears);
 		dest.writeString(expectedYield);
 		dest.writeString(rating);
 		dest.writeString(productDesc);

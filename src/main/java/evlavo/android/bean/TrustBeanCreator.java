@@ -12,7 +12,7 @@ final class TrustBeanCreator implements Parcelable.Creator<TrustBean> {
 		bean.productId = source.readString();
 		bean.productName = source.readString();
 		bean.saleStatus = source.readString();
-		bean.productType = source.readString();
+		bean.productYears = source.readString();
 		bean.expectedYield = source.readString();
 		bean.rating = source.readString();
 		bean.productDesc = source.readString();

@@ -158,7 +158,7 @@ public final class TrustApi {
 					trustBean.setProductId(trustInfo.getPid());
 					trustBean.setProductName(trustInfo.getCpmc());
 					trustBean.setProductDesc(trustInfo.getCpmd());
-					trustBean.setProductType(trustInfo.getCpnx());
+					trustBean.setProductYears(trustInfo.getCpnx());
 					trustBean.setRating(trustInfo.getHmdp());
 					trustBean.setSaleStatus(trustInfo.getXszt());
 					trustBean.setExpectedYield(trustInfo.getYqsy());

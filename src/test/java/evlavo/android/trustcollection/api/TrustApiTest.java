@@ -62,7 +62,7 @@ public class TrustApiTest {
 			assertEquals(page == 1 ? 10 : 9, list.getCount());
 			assertEquals(19, list.getPageIndex());
 			for (TrustBean trust : list.getItems()) {
-				float years = Float.parseFloat(trust.getProductType());
+				float years = Float.parseFloat(trust.getProductYears());
 				assertTrue(trust.getProductName(), years > 1 && years <= 3);
 				ids.add(trust.getProductId());
 			}

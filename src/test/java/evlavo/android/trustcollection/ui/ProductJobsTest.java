@@ -168,7 +168,7 @@ public class ProductJobsTest {
 		TrustBean full = new TrustBean();
 		full.setProductName("青岚·城建1号集合资金信托计划");
 		full.setExpectedYield("9.5");
-		full.setProductType("2");
+		full.setProductYears("2");
 		full.setProductDesc("用于城市道路建设");
 		full.setRating("平台融资，还款来源清晰");
 		TrustListBean trusts = new TrustListBean();

@@ -71,8 +71,8 @@ public final class TrustListAdapter extends AbstractListAdapter<TrustListBean> i
             holder.yieldView.setText("--");
         }
 
-        if (!TextUtils.isEmpty(trust.getProductType())) {
-            holder.yearsView.setText(trust.getProductType() + "年");
+        if (!TextUtils.isEmpty(trust.getProductYears())) {
+            holder.yearsView.setText(trust.getProductYears() + "年");
         } else {
             holder.yearsView.setText("--");
         }

@@ -82,8 +82,8 @@ public final class TrustTableAdapter extends AbstractListAdapter<TrustListBean> 
             holder.yieldView.setText("--");
         }
 
-        if (!TextUtils.isEmpty(trust.getProductType())) {
-            holder.yearsView.setText(trust.getProductType() + "年");
+        if (!TextUtils.isEmpty(trust.getProductYears())) {
+            holder.yearsView.setText(trust.getProductYears() + "年");
         } else {
             holder.yearsView.setText("--");
         }
