@@ -14,12 +14,12 @@ final class WorkerTask extends TaskCallable {
 	}
 
 	/**
-	 * Sets the owner's cancelled flag before doInBackground runs. TaskFuture.done reads this flag.
+	 * Sets the owner's taskInvoked flag before doInBackground runs. TaskFuture.done reads this flag.
 	 */
 	@SuppressWarnings("unchecked")
 	public final Object call() {
-		this.owner.cancelled.set(true);
-		Process.setThreadPriority(10);
+		this.owner.taskInvoked.set(true);
+		Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
 		return this.owner.postResult(this.owner.doInBackground());
 	}
 }

@@ -12,11 +12,11 @@ final class TrustBeanCreator implements Parcelable.Creator<TrustBean> {
 		bean.productId = source.readString();
 		bean.productName = source.readString();
 		bean.saleStatus = source.readString();
-		bean.productType = source.readString();
+		bean.productYears = source.readString();
 		bean.expectedYield = source.readString();
 		bean.rating = source.readString();
 		bean.productDesc = source.readString();
-		bean.flagged = (source.readInt() == 0);
+		bean.fromCache = (source.readInt() == 0);
 		return bean;
 	}
 

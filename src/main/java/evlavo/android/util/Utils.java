@@ -17,8 +17,7 @@ public final class Utils {
 		DisplayMetrics dm = ApplicationParams.getInstance().getResources()
 				.getDisplayMetrics();
 		// Pixels in the current orientation.
-		int screenWidth = dm.widthPixels;
-		return screenWidth;
+		return dm.widthPixels;
 	}
 
 	// 获取手机Mac地址
@@ -30,10 +29,10 @@ public final class Utils {
 		return info != null ? info.getMacAddress() : null;
 	}
 
-	public static void setVisibility(View v, int visible) {
+	public static void setVisibility(View view, int visibility) {
 		// Null views are ignored, and an unchanged visibility is not set again.
-		if (v != null && v.getVisibility() != visible)
-			v.setVisibility(visible);
+		if (view != null && view.getVisibility() != visibility)
+			view.setVisibility(visibility);
 	}
 
 	public static boolean isTaskFinished(BackgroundTask backgroundTask) {
@@ -42,9 +41,9 @@ public final class Utils {
 				|| backgroundTask.getStatus() == TaskStatus.FINISHED;
 	}
 
-	public static String getDeviceId2() {
+	public static String getDeviceId() {
 		TelephonyManager tm = (TelephonyManager) ApplicationParams.getInstance()
-				.getSystemService(ApplicationParams.getInstance().TELEPHONY_SERVICE); 
+				.getSystemService(Context.TELEPHONY_SERVICE);
 		// Needs the phone-state permission; without it the platform throws SecurityException.
 		return tm.getDeviceId();
 	}
