@@ -6,16 +6,15 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-public class PullToRefreshListView extends LinearLayout {
+public class PullToRefreshListView extends PullToRefreshBase<ListView> {
 	private final ListView listView;
 	private final TextView indicator;
-	private f mode = f.PULL_DOWN_TO_REFRESH;
-	private i<ListView> listener;
+	private Mode mode = Mode.PULL_DOWN_TO_REFRESH;
+	private OnRefreshListener2<ListView> listener;
 
 	public PullToRefreshListView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -29,11 +28,11 @@ public class PullToRefreshListView extends LinearLayout {
 		addView(listView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 	}
 
-	public void setMode(f mode) {
+	public void setMode(Mode mode) {
 		this.mode = mode;
 	}
 
-	public void setOnRefreshListener(i<ListView> listener) {
+	public void setOnRefreshListener(OnRefreshListener2<ListView> listener) {
 		this.listener = listener;
 	}
 
@@ -46,28 +45,29 @@ public class PullToRefreshListView extends LinearLayout {
 	}
 
 	/** The list itself. */
-	public ListView j() {
+	@Override
+	public ListView getRefreshableView() {
 		return listView;
 	}
 
-	/** Refresh complete: hides the indicator. */
-	public void n() {
+	/** Hides the indicator. */
+	public void onRefreshComplete() {
 		indicator.setVisibility(View.GONE);
 	}
 
 	/** A pull down: refreshes unless the mode is DISABLED. */
 	public void pullDown() {
-		if (listener != null && mode != f.DISABLED) {
+		if (listener != null && mode != Mode.DISABLED) {
 			indicator.setVisibility(View.VISIBLE);
-			listener.a_();
+			listener.onPullDownToRefresh();
 		}
 	}
 
 	/** A pull up: loads more when the mode is BOTH. */
 	public void pullUp() {
-		if (listener != null && mode == f.BOTH) {
+		if (listener != null && mode == Mode.BOTH) {
 			indicator.setVisibility(View.VISIBLE);
-			listener.b();
+			listener.onPullUpToRefresh();
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class AppStart {
 		ApiServer server = ApiServer.start(ApiServer.DEFAULT_PORT);
 		try {
 			final Activity main = Screens.launch();
-			final ListView list = ((PullToRefreshListView) main.findViewById(R.id.id_android_listview)).j();
+			final ListView list = ((PullToRefreshListView) main.findViewById(R.id.id_android_listview)).getRefreshableView();
 			Screens.waitFor(() -> list.getAdapter().getCount() > 1);
 			View decor = main.getWindow().getDecorView();
 			System.out.println("== " + main.getClass().getName() + "\n" + Screens.visibleText(decor));

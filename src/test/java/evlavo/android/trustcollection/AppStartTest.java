@@ -46,7 +46,7 @@ public class AppStartTest {
 				rows++;
 		assertEquals(4, rows);
 
-		final ListView list = ((PullToRefreshListView) main.findViewById(R.id.id_android_listview)).j();
+		final ListView list = ((PullToRefreshListView) main.findViewById(R.id.id_android_listview)).getRefreshableView();
 		Screens.waitFor(() -> list.getAdapter().getCount() > 1);
 		// The best products of the server's data file, in its order: the first one heads the list.
 		assertTrue(Screens.visibleText(list).contains("青岚·城建1号集合资金信托计划"));

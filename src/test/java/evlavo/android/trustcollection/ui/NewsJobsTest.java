@@ -73,14 +73,14 @@ public class NewsJobsTest {
 
 	PullToRefreshListView list(int page) throws Exception {
 		final PullToRefreshListView p = (PullToRefreshListView) page(page).findViewById(R.id.id_android_listview);
-		Screens.waitFor(() -> p.j().getAdapter() != null && p.j().getAdapter().getCount() > 1);
+		Screens.waitFor(() -> p.getRefreshableView().getAdapter() != null && p.getRefreshableView().getAdapter().getCount() > 1);
 		return p;
 	}
 
 	/** Pulls down or up, and waits until the list hides the pull row's indicator again. */
 	static void pull(PullToRefreshListView p, boolean down) throws Exception {
 		if (down) p.pullDown(); else p.pullUp();
-		final View indicator = ((ViewGroup) p.j().getAdapter().getView(0, null, p.j())).getChildAt(0);
+		final View indicator = ((ViewGroup) p.getRefreshableView().getAdapter().getView(0, null, p.getRefreshableView())).getChildAt(0);
 		Screens.waitFor(() -> indicator.getVisibility() != View.VISIBLE);
 	}
 
@@ -95,7 +95,7 @@ public class NewsJobsTest {
 	}
 
 	WebNewsFragment open(int page, int row) throws Exception {
-		ListView rows = list(page).j();
+		ListView rows = list(page).getRefreshableView();
 		rows.performItemClick(rows.getChildAt(row), row, 0);
 		shadowOf(Looper.getMainLooper()).idle();
 		return (WebNewsFragment) main.getSupportFragmentManager().findFragmentById(R.id.container);
@@ -108,8 +108,8 @@ public class NewsJobsTest {
 	@Test
 	public void tabsSwitchBetweenNewsAndReports() throws Exception {
 		assertEquals("信托资讯\n研究报告\n", Screens.visibleText(main.findViewById(R.id.pager_tab_strip)));
-		assertTrue(Screens.visibleText(list(0).j()).contains("信托业二季度资产规模稳步增长"));
-		String reports = Screens.visibleText(list(1).j());
+		assertTrue(Screens.visibleText(list(0).getRefreshableView()).contains("信托业二季度资产规模稳步增长"));
+		String reports = Screens.visibleText(list(1).getRefreshableView());
 		assertTrue(reports.contains("信托市场周报（第33周）"));
 		assertFalse(reports.contains("信托业二季度资产规模稳步增长"));
 	}
@@ -118,17 +118,17 @@ public class NewsJobsTest {
 	public void listPagesRefreshesAndStopsAtTheEnd() throws Exception {
 		for (int page = 0; page < 2; page++) {
 			final PullToRefreshListView p = list(page);
-			assertEquals(21, p.j().getAdapter().getCount());
+			assertEquals(21, p.getRefreshableView().getAdapter().getCount());
 			for (int pull = 0; pull < 4; pull++) {
 				// 20 rows a page and the pull row: more, refresh, more, and at the end only a message
 				pull(p, pull == 1);
-				assertEquals(pull == 1 ? 21 : 23, p.j().getAdapter().getCount());
+				assertEquals(pull == 1 ? 21 : 23, p.getRefreshableView().getAdapter().getCount());
 			}
 			assertEquals("已经是最后一页了", ShadowToast.getTextOfLatestToast());
-			assertEquals(23, p.j().getAdapter().getCount());
-			p.j().setSelection(22);
+			assertEquals(23, p.getRefreshableView().getAdapter().getCount());
+			p.getRefreshableView().setSelection(22);
 			shadowOf(Looper.getMainLooper()).idle();
-			assertTrue(Screens.visibleText(p.j()).contains(page == 0 ? "年初以来信托发行情况综述" : "信托市场周报（第11周）"));
+			assertTrue(Screens.visibleText(p.getRefreshableView()).contains(page == 0 ? "年初以来信托发行情况综述" : "信托市场周报（第11周）"));
 		}
 	}
 
@@ -146,7 +146,7 @@ public class NewsJobsTest {
 		assertEquals(View.VISIBLE, p.getVisibility());
 		server = ApiServer.start(ApiServer.DEFAULT_PORT);
 		pull(p, true);
-		assertEquals(21, p.j().getAdapter().getCount());
+		assertEquals(21, p.getRefreshableView().getAdapter().getCount());
 	}
 
 	@Test
@@ -182,8 +182,8 @@ public class NewsJobsTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		final PullToRefreshListView p = list(0);
 		for (int reload = 0; reload < 2; reload++) {
-			assertTrue(shownRead(p.j(), "多家信托公司发布半年度经营数据"));
-			assertFalse(shownRead(p.j(), "集合信托平均收益率小幅回落"));
+			assertTrue(shownRead(p.getRefreshableView(), "多家信托公司发布半年度经营数据"));
+			assertFalse(shownRead(p.getRefreshableView(), "集合信托平均收益率小幅回落"));
 			pull(p, true);
 		}
 		// Read 1020, then report 2021: report 2020 stays unread, though "10202021" holds its id.
@@ -194,8 +194,8 @@ public class NewsJobsTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		final PullToRefreshListView reports = list(1);
 		pull(reports, true);
-		assertTrue(shownRead(reports.j(), "信托市场周报（第32周）"));
-		assertFalse(shownRead(reports.j(), "信托市场周报（第31周）"));
+		assertTrue(shownRead(reports.getRefreshableView(), "信托市场周报（第32周）"));
+		assertFalse(shownRead(reports.getRefreshableView(), "信托市场周报（第31周）"));
 	}
 
 	@Test

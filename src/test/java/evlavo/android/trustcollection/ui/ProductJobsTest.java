@@ -108,7 +108,7 @@ public class ProductJobsTest {
 	/** The shown list of a fragment, once it holds more than `rows` rows (row 0 is the pull indicator). */
 	static PullToRefreshListView list(Fragment f, final int rows) throws Exception {
 		final PullToRefreshListView p = (PullToRefreshListView) f.getView().findViewById(R.id.id_android_listview);
-		Screens.waitFor(() -> p.j().getAdapter() != null && p.j().getCount() > rows);
+		Screens.waitFor(() -> p.getRefreshableView().getAdapter() != null && p.getRefreshableView().getCount() > rows);
 		return p;
 	}
 
@@ -140,24 +140,24 @@ public class ProductJobsTest {
 		Screens.waitFor(() -> field(trust, "loadType") == LoadType.first
 				&& Utils.isTaskFinished((BackgroundTask) field(trust, "loadTask")));
 		assertEquals(LoadType.first, field(trust, "loadType"));
-		assertEquals(7, names(p.j()).size());
+		assertEquals(7, names(p.getRefreshableView()).size());
 		// 7 best products, 3 a page: the refresh replaces the list with page 1, load more appends 2 and 3.
 		field(trust, "itemsPerPage", 3);
 		p.pullDown();
-		Screens.waitFor(() -> p.j().getCount() == 4);
-		assertEquals(3, names(p.j()).size());
+		Screens.waitFor(() -> p.getRefreshableView().getCount() == 4);
+		assertEquals(3, names(p.getRefreshableView()).size());
 		for (final int rows : new int[] { 7, 8 }) {
-			((TrustListFragment) trust).b();
-			Screens.waitFor(() -> p.j().getCount() == rows);
+			((TrustListFragment) trust).onPullUpToRefresh();
+			Screens.waitFor(() -> p.getRefreshableView().getCount() == rows);
 		}
-		List<String> names = names(p.j());
+		List<String> names = names(p.getRefreshableView());
 		assertEquals(7, new HashSet<String>(names).size());
 		assertEquals("青岚·城建1号集合资金信托计划", names.get(0));
 		assertEquals("松涛·园区21号集合资金信托计划", names.get(6));
-		assertEquals(main.getString(R.string.load_all_dataed), toastAfter(() -> ((TrustListFragment) trust).b()));
-		assertEquals(8, p.j().getCount());
+		assertEquals(main.getString(R.string.load_all_dataed), toastAfter(() -> ((TrustListFragment) trust).onPullUpToRefresh()));
+		assertEquals(8, p.getRefreshableView().getCount());
 
-		p.j().performItemClick(null, 2, 0);
+		p.getRefreshableView().performItemClick(null, 2, 0);
 		Intent detail = shadowOf(main).getNextStartedActivity();
 		assertEquals(TrustDetailActivity.class.getName(), detail.getComponent().getClassName());
 		assertEquals("T004", detail.getStringExtra("Intent_id"));
@@ -189,10 +189,10 @@ public class ProductJobsTest {
 		final Fragment products = main.getSupportFragmentManager().findFragmentByTag(ProductListFragment.class.getName());
 		// 26 products, 20 a page.
 		final PullToRefreshListView p = list(products, 1);
-		assertEquals(20, names(p.j()).size());
+		assertEquals(20, names(p.getRefreshableView()).size());
 		p.pullUp();
-		Screens.waitFor(() -> p.j().getCount() == 27);
-		assertEquals(26, new HashSet<String>(names(p.j())).size());
+		Screens.waitFor(() -> p.getRefreshableView().getCount() == 27);
+		assertEquals(26, new HashSet<String>(names(p.getRefreshableView())).size());
 		assertEquals(main.getString(R.string.toast_no_more_data), toastAfter(() -> p.pullUp()));
 
 		// Filter: two directions picked in the popup, and a keyword.
@@ -210,8 +210,8 @@ public class ProductJobsTest {
 		idle();
 		final Fragment back = main.getSupportFragmentManager().findFragmentById(R.id.container);
 		assertSame(products, back);
-		Screens.waitFor(() -> list(back, 0).j().getCount() == 3);
-		assertEquals("[明川·地产5号集合资金信托计划, 明川·金控17号集合资金信托计划]", names(list(back, 0).j()).toString());
+		Screens.waitFor(() -> list(back, 0).getRefreshableView().getCount() == 3);
+		assertEquals("[明川·地产5号集合资金信托计划, 明川·金控17号集合资金信托计划]", names(list(back, 0).getRefreshableView()).toString());
 		assertEquals("条件：房地产、金融;明川;", main.getSupportActionBar().getSubtitle());
 		// At the end of a short list load more says all is loaded.
 		assertEquals(main.getString(R.string.toast_no_more_data), toastAfter(() -> list(back, 0).pullUp()));
@@ -221,8 +221,8 @@ public class ProductJobsTest {
 		Fragment again = main.getSupportFragmentManager().findFragmentById(R.id.container);
 		assertTrue(Screens.visibleText(again.getView()).matches("(?s)全部\n全部\n全部\n房地产、金融\n全部\n全部\n明川\n.*"));
 		menu(main, R.id.reset);
-		Screens.waitFor(() -> list(back, 0).j().getCount() == 21);
-		assertEquals(20, names(list(back, 0).j()).size());
+		Screens.waitFor(() -> list(back, 0).getRefreshableView().getCount() == 21);
+		assertEquals(20, names(list(back, 0).getRefreshableView()).size());
 		assertNull(main.getSupportActionBar().getSubtitle());
 
 		// A filter matching nothing empties the list, and load more says all is loaded.
@@ -231,8 +231,8 @@ public class ProductJobsTest {
 		((EditText) again.getView().findViewById(R.id.keywordInput)).setText("无此产品");
 		again.getView().findViewById(R.id.confirmButton).performClick();
 		idle();
-		Screens.waitFor(() -> list(back, -1).j().getCount() == 1);
-		assertEquals(0, names(list(back, -1).j()).size());
+		Screens.waitFor(() -> list(back, -1).getRefreshableView().getCount() == 1);
+		assertEquals(0, names(list(back, -1).getRefreshableView()).size());
 		assertEquals(main.getString(R.string.toast_no_more_data), toastAfter(() -> list(back, -1).pullUp()));
 
 		menu(main, R.id.analysis_switch);
@@ -249,13 +249,13 @@ public class ProductJobsTest {
 				.findFragmentByTag(ProductListFragment.class.getName());
 		list(products, 1);
 		products.setFilter(null, null, null, null, null, null, null, null, null, null, null, null, "明川");
-		Screens.waitFor(() -> list(products, 0).j().getCount() == 7);
+		Screens.waitFor(() -> list(products, 0).getRefreshableView().getCount() == 7);
 		// Turned, the list keeps the keyword for the rows a refresh brings.
 		main.recreate();
 		Fragment again = main.get().getSupportFragmentManager().findFragmentByTag(ProductListFragment.class.getName());
 		list(again, 1).pullDown();
 		Screens.waitFor(() -> Utils.isTaskFinished((BackgroundTask) field(again, "loadTask")));
-		assertEquals(6, names(list(again, 1).j()).size());
+		assertEquals(6, names(list(again, 1).getRefreshableView()).size());
 	}
 
 	@Test
@@ -378,10 +378,10 @@ public class ProductJobsTest {
 	public void detailShowsTheRecordConsultsAndOpensTheCompany() throws Exception {
 		MainActivity main = (MainActivity) Screens.launch();
 		Fragment trust = main.getSupportFragmentManager().findFragmentByTag(TrustListFragment.class.getName());
-		list(trust, 1).j().performItemClick(null, 1, 0);
+		list(trust, 1).getRefreshableView().performItemClick(null, 1, 0);
 		Activity detail = Robolectric.buildActivity(TrustDetailActivity.class, shadowOf(main).getNextStartedActivity())
 				.setup().get();
-		final ListView rows = ((PullToRefreshListView) detail.findViewById(R.id.id_android_listview)).j();
+		final ListView rows = ((PullToRefreshListView) detail.findViewById(R.id.id_android_listview)).getRefreshableView();
 		Screens.waitFor(() -> rows.getCount() > 15);
 		StringBuilder shown = new StringBuilder();
 		for (int i = 1; i < rows.getCount(); i++) {
@@ -410,7 +410,7 @@ public class ProductJobsTest {
 		Intent company = shadowOf(detail).getNextStartedActivity();
 		assertEquals(1, company.getIntExtra("mType", 0));
 		Activity all = Robolectric.buildActivity(TrustAllActivity.class, company).setup().get();
-		final ListView own = ((PullToRefreshListView) all.findViewById(R.id.id_android_listview)).j();
+		final ListView own = ((PullToRefreshListView) all.findViewById(R.id.id_android_listview)).getRefreshableView();
 		Screens.waitFor(() -> own.getAdapter() != null && own.getCount() > 1);
 		for (String name : names(own))
 			assertTrue(name, name.startsWith("青岚·"));
@@ -421,10 +421,10 @@ public class ProductJobsTest {
 	public void detailShowsItsRowsAgainWhenRecreated() throws Exception {
 		Intent open = new Intent(RuntimeEnvironment.getApplication(), TrustDetailActivity.class).putExtra("Intent_id", "T001");
 		ActivityController<TrustDetailActivity> detail = Robolectric.buildActivity(TrustDetailActivity.class, open).setup();
-		Screens.waitFor(() -> ((PullToRefreshListView) detail.get().findViewById(R.id.id_android_listview)).j().getCount() > 15);
+		Screens.waitFor(() -> ((PullToRefreshListView) detail.get().findViewById(R.id.id_android_listview)).getRefreshableView().getCount() > 15);
 		// Turned, the new screen shows the saved rows.
 		detail.recreate();
-		ListView rows = ((PullToRefreshListView) detail.get().findViewById(R.id.id_android_listview)).j();
+		ListView rows = ((PullToRefreshListView) detail.get().findViewById(R.id.id_android_listview)).getRefreshableView();
 		assertEquals(16, rows.getCount());
 		assertEquals("青岚·城建1号集合资金信托计划", ((TrustItem) rows.getItemAtPosition(1)).getName());
 	}

@@ -2,7 +2,7 @@ package evlavo.android.trustcollection.ui.base;
 
 import android.widget.ListView;
 
-import com.tang.library.pulltorefresh.i;
+import com.tang.library.pulltorefresh.PullToRefreshBase.OnRefreshListener2;
 
 import evlavo.android.bean.AbstractBeanList;
 
@@ -12,6 +12,6 @@ import evlavo.android.bean.AbstractBeanList;
  */
 public abstract class AbstractListPageActivity<T extends AbstractBeanList<?, ?>> extends
 		AbstractListActivity<T> implements
-		i<ListView>, LoadMoreRefreshable {
+		OnRefreshListener2<ListView>, LoadMoreRefreshable {
 
 }

@@ -82,7 +82,7 @@ implements View.OnClickListener, AdapterView.OnItemClickListener, Refreshable, A
 	}
 
 	public final ListView getListView() {
-		return (ListView)listView.j();
+		return listView.getRefreshableView();
 	}
 	
 	@Override

@@ -5,8 +5,8 @@ import android.widget.ListView;
 
 import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuInflater;
-import com.tang.library.pulltorefresh.f;
-import com.tang.library.pulltorefresh.i;
+import com.tang.library.pulltorefresh.PullToRefreshBase.Mode;
+import com.tang.library.pulltorefresh.PullToRefreshBase.OnRefreshListener2;
 
 import evlavo.android.bean.AbstractBeanList;
 import evlavo.android.util.NetworkType;
@@ -18,7 +18,7 @@ import evlavo.android.util.Utils;
  * @param <T>加载的数据类型.需要用AbstractBeanList包起来
  */
 public abstract class PagedListFragment<T extends AbstractBeanList<?, ?>>  extends BaseListFragment<T> 
-implements i<ListView>, LoadMoreRefreshable {
+implements OnRefreshListener2<ListView>, LoadMoreRefreshable {
 	
 	protected int itemsPerPage = 50;
 
@@ -56,7 +56,7 @@ implements i<ListView>, LoadMoreRefreshable {
 	}
 
 	@Override
-	public final void a_() {
+	public final void onPullDownToRefresh() {
 		// Only starts when Utils.isTaskFinished accepts the current task, so repeated pulls do not
 		// start overlapping loads.
 		if(Utils.isTaskFinished(loadTask)){
@@ -65,7 +65,7 @@ implements i<ListView>, LoadMoreRefreshable {
 	}
 
 	@Override
-	public final void b() {
+	public final void onPullUpToRefresh() {
 		if(Utils.isTaskFinished(loadTask)){
 			loadMore();
 		}
@@ -77,7 +77,7 @@ implements i<ListView>, LoadMoreRefreshable {
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
-		listView.setMode(f.BOTH);
+		listView.setMode(Mode.BOTH);
 		listView.setOnRefreshListener(this);
 		// pageNum is restored here, but itemsPerPage is recomputed every time and never saved.
 		if(savedInstanceState != null)

@@ -9,6 +9,7 @@ import com.evlavo.wireless.entity.protobuf.NewsInfoProto.NewsInfo;
 import com.evlavo.wireless.entity.protobuf.NewsProtos.News;
 import com.evlavo.wireless.entity.protobuf.OpinionInfoProto.OpinionInfo;
 import com.evlavo.wireless.entity.protobuf.OpinionProtos.Opinion;
+import com.tang.library.pulltorefresh.PullToRefreshBase.Mode;
 
 import evlavo.android.async.BackgroundTask;
 import evlavo.android.bean.NewsBean;
@@ -54,9 +55,9 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 
 	private void updateRefreshMode() {
 		if (listBean.getCount() < itemsPerPage) {
-			listView.setMode(com.tang.library.pulltorefresh.f.PULL_DOWN_TO_REFRESH);
+			listView.setMode(Mode.PULL_DOWN_TO_REFRESH);
 		} else {
-			listView.setMode(com.tang.library.pulltorefresh.f.BOTH);
+			listView.setMode(Mode.BOTH);
 		}
 	}
 
@@ -72,7 +73,7 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 				break;
 			case reload:
 				// 下拉刷新
-				listView.n();
+				listView.onRefreshComplete();
 				break;
 			case page:
 				// 加载更多失败，回退页码
@@ -86,7 +87,7 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 			case page:
 				listBean.appendAll(result.getData());
 				adapter.notifyDataSetChanged();
-				listView.n();
+				listView.onRefreshComplete();
 				break;
 			case cache:
 				listBean.replaceAll(result.getData());
@@ -120,7 +121,7 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 				adapter.notifyDataSetChanged();
 
 				listView.setVisibility(View.VISIBLE);
-				listView.n();
+				listView.onRefreshComplete();
 				break;
 			}
 		}
@@ -138,7 +139,7 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 			loadTask.executeOnExecutor(BackgroundTask.threadPoolExecutor, new Void[0]);
 		} else {
 			showToast(getString(R.string.isboundary));
-			listView.n();
+			listView.onRefreshComplete();
 		}
 
 	}

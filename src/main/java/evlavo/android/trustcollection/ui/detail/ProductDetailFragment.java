@@ -17,6 +17,7 @@ import com.actionbarsherlock.view.MenuInflater;
 import com.actionbarsherlock.view.MenuItem;
 import com.evlavo.wireless.entity.protobuf.trustdaquan.TrustInfoListProto.TrustInfoList;
 import com.evlavo.wireless.entity.protobuf.trustdaquan.TrustInfoProtos.TrustInfo;
+import com.tang.library.pulltorefresh.PullToRefreshBase.Mode;
 
 import evlavo.android.async.BackgroundTask;
 import evlavo.android.bean.TrustItem;
@@ -119,11 +120,11 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 
 			showToast(lr.getMessage());
 
-			// On no data the rows already shown are kept; a reload needs listView.n(), and a failed
-			// first (cache) load shows the list in place of the progress bar.
+			// On no data the rows already shown are kept; a reload needs listView.onRefreshComplete(), and
+			// a failed first (cache) load shows the list in place of the progress bar.
 			switch (loadType) {
 			case reload:
-				listView.n();
+				listView.onRefreshComplete();
 				break;
 			case cache:
 				listView.setVisibility(View.VISIBLE);
@@ -157,13 +158,13 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 				listView.setVisibility(View.VISIBLE);
 				progressBar.setVisibility(View.GONE);
 				adapter.notifyDataSetChanged();
-				listView.n();
+				listView.onRefreshComplete();
 				break;
 			// A page appends rows and leaves the title as it was.
 			case page:
 				listBean.append(lr.getData());
 				adapter.notifyDataSetChanged();
-				listView.n();
+				listView.onRefreshComplete();
 				break;
 			case cache:
 				// Cache results replace the rows in one call rather than clear then append.
@@ -389,7 +390,7 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
 
-		listView.setMode(com.tang.library.pulltorefresh.f.DISABLED);
+		listView.setMode(Mode.DISABLED);
 		getListView().setDivider(null);
 
 		// Saved state restores the rows and the product id; the adapter is rebuilt on the restored

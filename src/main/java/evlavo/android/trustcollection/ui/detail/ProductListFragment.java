@@ -11,7 +11,7 @@ import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuInflater;
 import com.actionbarsherlock.view.MenuItem;
 import com.slidingmenu.lib.app.SlidingFragmentActivity;
-import com.tang.library.pulltorefresh.f;
+import com.tang.library.pulltorefresh.PullToRefreshBase.Mode;
 import com.umeng.analytics.MobclickAgent;
 
 import evlavo.android.async.BackgroundTask;
@@ -135,7 +135,7 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 			loadTask.executeOnExecutor(BackgroundTask.threadPoolExecutor, new Void[0]);
 		} else {
 			showToast(getString(R.string.toast_no_more_data));
-			listView.n();
+			listView.onRefreshComplete();
 		}
 	}
 
@@ -188,9 +188,9 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 		// A first page shorter than itemsPerPage has no page after it, so only pull-down refresh
 		// is offered.
 		if (listBean.getCount() < itemsPerPage) {
-			listView.setMode(f.PULL_DOWN_TO_REFRESH);
+			listView.setMode(Mode.PULL_DOWN_TO_REFRESH);
 		} else {
-			listView.setMode(f.BOTH);
+			listView.setMode(Mode.BOTH);
 		}
 	}
 
@@ -320,7 +320,7 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 			case first:
 				break;
 			case reload:
-				listView.n();
+				listView.onRefreshComplete();
 				showToast("无数据");
 				break;
 			case page:
@@ -369,13 +369,13 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 				if (loadType == LoadType.reload) {
 					listView.setVisibility(View.VISIBLE);
 				}
-				listView.n();
+				listView.onRefreshComplete();
 				break;
 			case page:
 				// Appends to the rows already shown.
 				listBean.appendAll(result.getData());
 				adapter.notifyDataSetChanged();
-				listView.n();
+				listView.onRefreshComplete();
 				break;
 			}
 

@@ -9,6 +9,7 @@ import com.actionbarsherlock.app.ActionBar;
 import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuInflater;
 import com.actionbarsherlock.view.MenuItem;
+import com.tang.library.pulltorefresh.PullToRefreshBase.Mode;
 
 import evlavo.android.async.BackgroundTask;
 import evlavo.android.bean.TrustBean;
@@ -60,9 +61,9 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 		// A short page means nothing more to fetch, so only pull-down is offered (e.g.
 		// itemsPerPage 20, count 12 gives pull-down only; 20 or more enables both).
 		if (listBean.getCount() < itemsPerPage) {
-			listView.setMode(com.tang.library.pulltorefresh.f.PULL_DOWN_TO_REFRESH);
+			listView.setMode(Mode.PULL_DOWN_TO_REFRESH);
 		}else
-			listView.setMode(com.tang.library.pulltorefresh.f.BOTH);
+			listView.setMode(Mode.BOTH);
 	}
 	
 	/**
@@ -85,7 +86,7 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 				pageNum--;
 				break;
 			case reload:
-				listView.n();
+				listView.onRefreshComplete();
 				break;
 			case cache:
 				listView.setVisibility(View.VISIBLE);
@@ -128,7 +129,7 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 			case page:
 				listBean.appendAll(result.getData());
 				adapter.notifyDataSetChanged();
-				listView.n();
+				listView.onRefreshComplete();
 				
 				break;
 				
@@ -139,7 +140,7 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 				progressBar.setVisibility(View.GONE);
 				adapter.notifyDataSetChanged();
 				listView.setVisibility(View.VISIBLE);
-				listView.n();
+				listView.onRefreshComplete();
 				break;
 			
 			}
@@ -163,7 +164,7 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 			loadTask.executeOnExecutor(BackgroundTask.threadPoolExecutor, new Void[0]);
 		}else {
 			showToast(getString(R.string.load_all_dataed));
-			listView.n();
+			listView.onRefreshComplete();
 		}
 	}
 
