@@ -6,6 +6,16 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class SlidingMenu extends FrameLayout {
+	/** Called when the menu has closed. */
+	public interface OnClosedListener {
+		void onClosed();
+	}
+
+	/** Called when the menu has opened. */
+	public interface OnOpenedListener {
+		void onOpened();
+	}
+
 	private final FrameLayout content;
 	private final FrameLayout menu;
 

@@ -1,4 +1,4 @@
-// Stand-in for the SlidingMenu library's SlidingFragmentActivity: d() toggles the menu, e() shows it, showContent() hides it; showing calls m.b(), hiding calls k.a() when the activity implements them.
+// Stand-in for the SlidingMenu library's SlidingFragmentActivity: toggle() toggles the menu, showMenu() shows it, showContent() hides it; showing calls OnOpenedListener.onOpened(), hiding calls OnClosedListener.onClosed() when the activity implements them.
 package com.slidingmenu.lib.app;
 
 import android.os.Bundle;
@@ -6,8 +6,6 @@ import android.view.View;
 
 import com.actionbarsherlock.app.SherlockFragmentActivity;
 import com.slidingmenu.lib.SlidingMenu;
-import com.slidingmenu.lib.k;
-import com.slidingmenu.lib.m;
 
 public class SlidingFragmentActivity extends SherlockFragmentActivity {
 	private SlidingMenu slidingMenu;
@@ -33,27 +31,27 @@ public class SlidingFragmentActivity extends SherlockFragmentActivity {
 	}
 
 	/** Toggles the menu. */
-	public void d() {
+	public void toggle() {
 		if (slidingMenu.isMenuShowing()) {
 			showContent();
 		} else {
-			e();
+			showMenu();
 		}
 	}
 
 	/** Shows the menu. */
-	public void e() {
+	public void showMenu() {
 		slidingMenu.showMenu(true);
-		if (this instanceof m) {
-			((m) this).b();
+		if (this instanceof SlidingMenu.OnOpenedListener) {
+			((SlidingMenu.OnOpenedListener) this).onOpened();
 		}
 	}
 
 	/** Hides the menu, showing the content. */
 	public void showContent() {
 		slidingMenu.showMenu(false);
-		if (this instanceof k) {
-			((k) this).a();
+		if (this instanceof SlidingMenu.OnClosedListener) {
+			((SlidingMenu.OnClosedListener) this).onClosed();
 		}
 	}
 }

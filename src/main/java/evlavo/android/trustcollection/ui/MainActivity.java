@@ -23,7 +23,7 @@ import evlavo.android.trustcollection.ui.detail.TrustListFragment;
 
 @SuppressWarnings("deprecation")
 public class MainActivity extends SlidingFragmentActivity implements
-		com.slidingmenu.lib.k, com.slidingmenu.lib.m {
+		SlidingMenu.OnClosedListener, SlidingMenu.OnOpenedListener {
 	private Fragment currentFragment;
 	private String currentTag;
 
@@ -58,7 +58,7 @@ public class MainActivity extends SlidingFragmentActivity implements
 	 * 设置<Home>键，可以回到APP主界面
 	 */
 	@Override
-	public final void a() {
+	public final void onClosed() {
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	}
 
@@ -151,7 +151,7 @@ public class MainActivity extends SlidingFragmentActivity implements
 		// The tag is the class name, so this scheme keeps at most one instance per fragment class.
 		currentFragment = targetFragment;
 		currentTag = className;
-		d();
+		toggle();
 	}
 
 	/**
@@ -187,7 +187,7 @@ public class MainActivity extends SlidingFragmentActivity implements
 
 	/** 打开或关闭左侧菜单 **/
 	public final void toggleMenu() {
-		d();
+		toggle();
 	}
 
 	/** 首页的<Home>键：打开或关闭左侧菜单 **/
@@ -209,7 +209,7 @@ public class MainActivity extends SlidingFragmentActivity implements
 	 * 取消<Home>键，就不能回到APP主界面
 	 */
 	@Override
-	public final void b() {
+	public final void onOpened() {
 		getSupportActionBar().setDisplayHomeAsUpEnabled(false);
 	}
 
@@ -251,7 +251,7 @@ public class MainActivity extends SlidingFragmentActivity implements
 
 		menu.setFadeEnabled(false);
 		menu.setTouchModeAbove(1);
-		e();
+		showMenu();
 		MobclickAgent.onError(this);
 		setContentView(R.layout.buyer_menu_container);
 		setBehindContentView(getLayoutInflater().inflate(

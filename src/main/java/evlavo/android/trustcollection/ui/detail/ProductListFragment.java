@@ -499,7 +499,7 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 					getActivity().finish();
 				} else {
 					SlidingFragmentActivity mActivity = (SlidingFragmentActivity) getActivity();
-					mActivity.d();
+					mActivity.toggle();
 				}
 
 			}

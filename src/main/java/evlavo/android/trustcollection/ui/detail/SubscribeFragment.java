@@ -269,7 +269,7 @@ public class SubscribeFragment extends BaseFragment implements View.OnClickListe
 						Context.INPUT_METHOD_SERVICE);
 				manager.hideSoftInputFromWindow(windowToken, InputMethodManager.HIDE_NOT_ALWAYS);
 			}
-			((SlidingFragmentActivity) getActivity()).d();
+			((SlidingFragmentActivity) getActivity()).toggle();
 			// Returns true so super is not called for the home item.
 			return true;
 		} else if (item.getItemId() == R.id.unsubscribe) {
