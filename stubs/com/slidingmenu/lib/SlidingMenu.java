@@ -6,6 +6,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class SlidingMenu extends FrameLayout {
+	/** Touch mode: a swipe anywhere on the content opens the menu. */
+	public static final int TOUCHMODE_FULLSCREEN = 1;
+	/** Touch mode: no swipe opens the menu. */
+	public static final int TOUCHMODE_NONE = 2;
+
 	/** Called when the menu has closed. */
 	public interface OnClosedListener {
 		void onClosed();

@@ -2,6 +2,8 @@ package evlavo.android.trustcollection.ui;
 
 import android.support.v4.app.FragmentManager;
 
+import com.slidingmenu.lib.SlidingMenu;
+
 final class BackStackListener implements FragmentManager.OnBackStackChangedListener {
   final MainActivity activity;
 
@@ -10,8 +12,8 @@ final class BackStackListener implements FragmentManager.OnBackStackChangedListe
   }
 
   /**
-   * Keeps activity.backStackCount current and switches the sliding menu touch mode: 1 with an
-   * empty back stack, 2 otherwise.
+   * Keeps activity.backStackCount current and switches the sliding menu touch mode: TOUCHMODE_FULLSCREEN
+   * with an empty back stack, TOUCHMODE_NONE otherwise.
    */
   @Override public final void onBackStackChanged() {
     FragmentManager fragmentManager = activity.getSupportFragmentManager();
@@ -20,9 +22,9 @@ final class BackStackListener implements FragmentManager.OnBackStackChangedListe
       String.valueOf(count);
       activity.backStackCount = count;
       if (count == 0) {
-        activity.getSlidingMenu().setTouchModeAbove(1);
+        activity.getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
       } else {
-        activity.getSlidingMenu().setTouchModeAbove(2);
+        activity.getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_NONE);
       }
     }
   }

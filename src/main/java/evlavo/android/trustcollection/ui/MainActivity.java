@@ -250,7 +250,7 @@ public class MainActivity extends SlidingFragmentActivity implements
 		menu.setBehindOffsetRes(R.dimen.slidingmenu_offset);
 
 		menu.setFadeEnabled(false);
-		menu.setTouchModeAbove(1);
+		menu.setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 		showMenu();
 		MobclickAgent.onError(this);
 		setContentView(R.layout.buyer_menu_container);

@@ -12,6 +12,7 @@ import com.actionbarsherlock.app.ActionBar;
 import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuInflater;
 import com.actionbarsherlock.view.MenuItem;
+import com.slidingmenu.lib.SlidingMenu;
 
 import evlavo.android.trustcollection.R;
 import evlavo.android.trustcollection.ui.MainActivity;
@@ -92,7 +93,7 @@ public class NewsTabFragment extends BaseFragment {
 		switch (item.getItemId()) {
 		case android.R.id.home:
 			getMainActivity().toggleMenu();
-			mainActivity.getSlidingMenu().setTouchModeAbove(1);
+			mainActivity.getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 			break;
 		default:
 			consume = super.onOptionsItemSelected(item);

@@ -2,6 +2,8 @@ package evlavo.android.trustcollection.ui.detail;
 
 import android.support.v4.view.ViewPager;
 
+import com.slidingmenu.lib.SlidingMenu;
+
 final class NewsTabPageListener extends ViewPager.SimpleOnPageChangeListener {
 	final NewsTabFragment fragment;
 
@@ -13,10 +15,10 @@ final class NewsTabPageListener extends ViewPager.SimpleOnPageChangeListener {
 	public final void onPageSelected(int position) {
 		switch (position) {
 		case 0:
-			fragment.mainActivity.getSlidingMenu().setTouchModeAbove(1);
+			fragment.mainActivity.getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 			break;
 		default:
-			fragment.mainActivity.getSlidingMenu().setTouchModeAbove(2);
+			fragment.mainActivity.getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_NONE);
 			break;
 		}
 	}
