@@ -19,7 +19,6 @@ final class BackStackListener implements FragmentManager.OnBackStackChangedListe
     FragmentManager fragmentManager = activity.getSupportFragmentManager();
     if (fragmentManager != null) {
       int count = fragmentManager.getBackStackEntryCount();
-      String.valueOf(count);
       activity.backStackCount = count;
       if (count == 0) {
         activity.getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
