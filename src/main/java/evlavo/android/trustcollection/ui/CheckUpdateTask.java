@@ -54,15 +54,14 @@ final class CheckUpdateTask extends BackgroundTask {
                     // "2" means there is no update
                     if(s.equals("2"))
                     {
-                        // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(preference, "\u6682\u65E0\u66F4\u65B0\uFF01", 0).show();
+                        Toast.makeText(preference, "\u6682\u65E0\u66F4\u65B0\uFF01", Toast.LENGTH_SHORT).show();
                     } else
                     {
                         TrustPreference.showUpdateDialog(preference, s, hostdistribution.getUpdateDesc(), hostdistribution.getUpdateUrl());
                     }
             } else
             {
-                Toast.makeText(preference, "\u6CA1\u6709\u68C0\u6D4B\u5230\u66F4\u65B0", 0).show();
+                Toast.makeText(preference, "\u6CA1\u6709\u68C0\u6D4B\u5230\u66F4\u65B0", Toast.LENGTH_SHORT).show();
             }
         }
 

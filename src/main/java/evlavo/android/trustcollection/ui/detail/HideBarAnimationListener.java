@@ -1,5 +1,6 @@
 package evlavo.android.trustcollection.ui.detail;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 /**
@@ -23,6 +24,6 @@ final class HideBarAnimationListener implements Animation.AnimationListener
     }
 
     public final void onAnimationStart(final Animation animation) {
-        this.fragment.bottomBar.setVisibility(8);
+        this.fragment.bottomBar.setVisibility(View.GONE);
     }
 }

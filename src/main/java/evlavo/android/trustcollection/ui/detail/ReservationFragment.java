@@ -91,10 +91,10 @@ public class ReservationFragment extends BaseFragment implements View.OnClickLis
                     new Thread(new SubmitReservationTask(this)).start();
                     break;
                 }
-                Toast.makeText(this.getHostActivity(), "手机号格式不正确", 0).show();
+                Toast.makeText(this.getHostActivity(), "手机号格式不正确", Toast.LENGTH_SHORT).show();
                 break;
             } else {
-               Toast.makeText(this.getHostActivity(), "手机号不能为空", 0).show();
+               Toast.makeText(this.getHostActivity(), "手机号不能为空", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -28,7 +28,7 @@ final class ReservationHandler extends Handler
             }
             case 1404:{
             	this.fragment.progressDialog.dismiss();
-                Toast.makeText(this.fragment.getHostActivity(), "error", 0).show();
+                Toast.makeText(this.fragment.getHostActivity(), "error", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

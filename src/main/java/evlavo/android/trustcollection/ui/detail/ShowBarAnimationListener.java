@@ -1,5 +1,6 @@
 package evlavo.android.trustcollection.ui.detail;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 /**
@@ -16,7 +17,7 @@ final class ShowBarAnimationListener implements Animation.AnimationListener
     }
 
     public final void onAnimationEnd(final Animation animation) {
-        this.fragment.bottomBar.setVisibility(0);
+        this.fragment.bottomBar.setVisibility(View.VISIBLE);
         this.fragment.getView().requestLayout();
     }
 

@@ -1,6 +1,7 @@
 package evlavo.android.trustcollection.ui.detail;
 
 import android.util.Log;
+import android.view.View;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -39,7 +40,7 @@ final class WebChromeProgressClient extends WebChromeClient
             System.out.println(progress);
             this.fragment.progressBar.setProgress(progress);
             if (progress == 10000) {
-                this.fragment.progressBar.setVisibility(8);
+                this.fragment.progressBar.setVisibility(View.GONE);
             }
         }
         super.onProgressChanged(webView, n);

@@ -120,7 +120,7 @@ public abstract class WebNewsFragment extends BaseFragment implements View.OnCli
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        this.webView.setVisibility(0);
+        this.webView.setVisibility(View.VISIBLE);
         WebSettings webSettings = this.webView.getSettings();
         webSettings.setSupportZoom(true);
         webSettings.setBuiltInZoomControls(true);
