@@ -96,12 +96,12 @@ public class TrustPreference extends SherlockPreferenceActivity {
     } else if (preference.getTitle().equals("掌上基金")) {
       // 直接打开掌上基金的详细页
       startActivity(new Intent(
-        "android.intent.action.VIEW",
+        Intent.ACTION_VIEW,
         Uri.parse("market://details?id=evlavo.android.palmfund")));
       catalog = "掌上基金";
     } else if (preference.getTitle().equals("评分")) {
       String url = "market://details?id=evlavo.android.trustcollection";
-      startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+      startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
       catalog = "评分";
     } else if (preference.getTitle().equals("推荐好友")) {
       startActivity(new Intent(this, MoreRecommendActivity.class));

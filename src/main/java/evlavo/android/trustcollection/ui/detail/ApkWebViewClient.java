@@ -39,7 +39,7 @@ final class ApkWebViewClient extends WebViewClient
         }
         if (!TextUtils.isEmpty(str)) {
             final Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(str));
             fragment.startActivity(intent);
             return true;

@@ -111,9 +111,9 @@ public abstract class WebNewsFragment extends BaseFragment implements View.OnCli
     // Built from the current shareText. ShareHandler calls this again after changing shareText so
     // the share menu sends the new text.
     public final Intent buildShareIntent() {
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", this.shareText);
+        intent.putExtra(Intent.EXTRA_TEXT, this.shareText);
         return intent;
     }
 
