@@ -289,7 +289,7 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 
 		// 按启动方式初始化
 		switch (resolveLoadMode(savedInstanceState)) {
-		case 0:
+		case modeInitial:
 			System.out.println("FIRST_TIME_START");
 			listBean = new NewsListBean();
 			adapter = new NewsListAdapter(listBean, getActivity());
@@ -303,12 +303,12 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 			loadTask.executeOnExecutor(BackgroundTask.threadPoolExecutor, new Void[0]);
 			Utils.setVisibility(progressBar, View.VISIBLE);
 			break;
-		case 1:
+		case modeReload:
 			bindAdapter();
 			Utils.setVisibility(progressBar, View.GONE);
 			System.out.println("SCREEN_ROTATE");
 			break;
-		case 2:
+		case modeRestore:
 			System.out.println("ACTIVITY_DESTROY_AND_CREATE");
 			if (savedInstanceState != null) {
 				adapter = new NewsListAdapter(listBean, getActivity());

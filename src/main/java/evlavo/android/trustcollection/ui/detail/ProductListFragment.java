@@ -217,7 +217,7 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 
 		switch (resolveLoadMode(savedInstanceState)) {
 
-		case 0: // 首次启动
+		case modeInitial: // 首次启动
 			System.out.println("1FIRST_TIME_START");
 			restoreArguments(setupFromBundle);
 			listBean = new TrustListBean();
@@ -235,7 +235,7 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 			Utils.setVisibility(progressBar, View.VISIBLE);
 			break;
 
-		case 2: // Activity 被销毁后重建
+		case modeRestore: // Activity 被销毁后重建
 			System.out.println("1ACTIVITY_DESTROY_AND_CREATE");
 			restoreArguments(setupFromBundle);
 			if (savedInstanceState != null) {
@@ -248,7 +248,7 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 			}
 			break;
 
-		case 1: // 屏幕旋转
+		case modeReload: // 屏幕旋转
 			System.out.println("1SCREEN_ROTATE");
 			// Rotation reuses the existing adapter and rows; nothing is reloaded.
 			bindAdapter();

@@ -229,11 +229,11 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 		// 下载数据的入口
 		// 判断加载方式
 		int loadMode = resolveLoadMode(savedInstanceState);
-		// 0 is a first start, 1 a rotation with the retained instance, 2 a recreation that
-		// rebuilds the list and adapter from the saved state.
+		// modeInitial is a first start, modeReload a rotation with the retained instance,
+		// modeRestore a recreation that rebuilds the list and adapter from the saved state.
 		switch (loadMode) {
 		
-		case 2: // activity destroyed and recreated
+		case modeRestore: // activity destroyed and recreated
 			System.out.println("ACTIVITY_DESTROY_AND_CREATE");
 			if (savedInstanceState != null) {
 				listBean = savedInstanceState.getParcelable("mListBean");
@@ -244,7 +244,7 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 			}
 			break;
 
-		case 0: // first start
+		case modeInitial: // first start
 			System.out.println("FIRST_TIME_START");
 			listBean = new TrustListBean();
 			adapter = new TrustListAdapter(listBean, getActivity());
@@ -263,7 +263,7 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 			Utils.setVisibility(progressBar, View.VISIBLE);
 			break;
 
-		case 1: // screen rotated
+		case modeReload: // screen rotated
 			if (savedInstanceState != null) {
 				listBean = savedInstanceState.getParcelable("mListBean");
 			}
