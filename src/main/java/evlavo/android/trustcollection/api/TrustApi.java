@@ -58,7 +58,6 @@ public final class TrustApi {
 		Map<String, String> paramMap = new HashMap<String, String>();
 		// phoneNum is put even when empty, unlike the putIfNotEmpty calls elsewhere.
 		paramMap.put("phoneNum", phoneNum);
-		ApplicationParams.getInstance();
 
 		String url = ApiUrls.buildUrl("trustdaquan/getverifycode.protobuf", paramMap);
 
@@ -120,7 +119,6 @@ public final class TrustApi {
 		putIfNotEmpty(params, "fszt", null);
 		putIfNotEmpty(params, "gjz", gjz);
 
-		ApplicationParams.getInstance();
 		String queryTrustInfoListOfPage 
 		= ApiUrls.buildUrl("trustdaquan/querytrustinfolistofpage.protobuf",params);
 		// The full URL is the cache key, so each page and filter combination is cached separately.
@@ -179,7 +177,6 @@ public final class TrustApi {
 		HashMap<String,ArrayList<TrustItem>> map = new HashMap<String,ArrayList<TrustItem>>();
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("version", version);
-		ApplicationParams.getInstance();
 		String queryConditionUrl = ApiUrls.buildUrl("trustdaquan/getquerycondtions.protobuf", params);
 		// Same cache scheme as the list query: keyed by the full URL, including version.
 		File file = Constants.getValidCacheFile(queryConditionUrl, cacheTime);

@@ -24,7 +24,6 @@ final class UpdateCheckTask extends BackgroundTask {
 	 */
 	private static HostDistributionProtos.HostDistribution fetchDistribution() {
 		try {
-			new TrustApi();
 			HostDistributionProtos.HostDistribution result = TrustApi
 					.checkUpdate();
 			if (result != null) {

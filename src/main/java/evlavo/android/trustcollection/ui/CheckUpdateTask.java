@@ -26,7 +26,6 @@ final class CheckUpdateTask extends BackgroundTask {
         {
             try
             {
-                new TrustApi();
                 HostDistributionProtos.HostDistribution hostdistribution = TrustApi.checkUpdate();
                 if(hostdistribution != null)
                     return hostdistribution;

@@ -7,7 +7,6 @@ import com.evlavo.wireless.entity.protobuf.CommonProtos;
 
 import evlavo.android.net.http.ApiUrls;
 import evlavo.android.net.http.HttpRequester;
-import evlavo.android.trustcollection.api.TrustApi;
 import evlavo.android.trustcollection.application.ApplicationParams;
 
 import java.io.InputStream;
@@ -38,7 +37,6 @@ final class RecommendSendTask implements Runnable {
     activity.phoneNumber = builder.toString();
     try {
       CommonProtos.Common common;
-      new TrustApi();
       String phones = activity.phoneNumber;
       Context context = activity.context;
       Map<String, String> params = new HashMap<String, String>();
@@ -46,7 +44,6 @@ final class RecommendSendTask implements Runnable {
       String url = ApiUrls.buildUrl("mgm/addmgm.protobuf");
       // Added after "phones", so a common parameter with the same key would replace it.
       params.putAll(((ApplicationParams) context.getApplicationContext()).getParamMap());
-      HttpRequester.getInstance();
       InputStream stream = HttpRequester.post(url, params);
       if (stream != null) {
         try {

@@ -21,7 +21,6 @@ public final class CategoryLoadTask extends BackgroundTask {
 	private HashMap<String, ArrayList<TrustItem>> loadCategoryMap() {
 		HashMap<String, ArrayList<TrustItem>> data = null;
 		try {
-			new TrustApi();
 			data = TrustApi.queryConditions("1", owner.timestamp);
 		} catch (Exception e) {
 			e.printStackTrace();

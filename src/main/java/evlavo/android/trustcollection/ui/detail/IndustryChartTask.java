@@ -10,8 +10,6 @@ import evlavo.android.bean.ChartItemBean;
 import evlavo.android.net.http.HttpRequester;
 import evlavo.android.net.http.ApiUrls;
 import evlavo.android.util.Constants;
-import evlavo.android.trustcollection.api.TrustApi;
-import evlavo.android.trustcollection.application.ApplicationParams;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -42,7 +40,6 @@ public final class IndustryChartTask extends BackgroundTask {
 		ChartBean chartBean = null;
 		try {
 			String fxCode = CategoryCodeMapper.codeOf(category);
-			new TrustApi();
 		
 			long cacheTime = owner.defaultDate;
 			chartBean = new ChartBean();
@@ -50,7 +47,6 @@ public final class IndustryChartTask extends BackgroundTask {
 			 HashMap<String, String> params = new HashMap<String, String>();
 			 params.put("tzfxCode", fxCode);
 			 
-			 ApplicationParams.getInstance();
 			 String url = ApiUrls.buildUrl("trustdaquan/xttztjduration.protobuf", params);
 			 // A null return sends the request to the network.
 			 File cacheFile = Constants.getValidCacheFile(url,

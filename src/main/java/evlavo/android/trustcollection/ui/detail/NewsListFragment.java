@@ -18,7 +18,6 @@ import evlavo.android.util.file.NewsHistoryFile;
 import evlavo.android.net.http.HttpRequester;
 import evlavo.android.net.http.ApiUrls;
 import evlavo.android.trustcollection.R;
-import evlavo.android.trustcollection.api.TrustApi;
 import evlavo.android.trustcollection.application.ApplicationParams;
 import evlavo.android.trustcollection.ui.MainActivity;
 import evlavo.android.trustcollection.ui.adapter.NewsListAdapter;
@@ -166,7 +165,6 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 		try {
 
 			String readString = NewsHistoryFile.readHistory();
-			new TrustApi();
 			Long time = cacheTime;
 			NewsListBean listData = new NewsListBean();
 			Map<String, String> params = new HashMap<String, String>();
@@ -181,7 +179,6 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 				path = "news/listbytype.protobuf";
 				params.put("newsType", String.valueOf(typeCode));
 			}
-			ApplicationParams.getInstance();
 			String url = ApiUrls.buildUrl(path, params);
 			boolean needRefresh = Constants.isStale(time.longValue());
 			File cacheFile = Constants.getValidCacheFile(url, time);
@@ -190,7 +187,6 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 				stream = new FileInputStream(cacheFile);
 			} else {
 				// 无缓存时从网络读取并写入缓存
-				HttpRequester.getInstance();
 				stream = HttpRequester.get(url);
 				if (stream != null) {
 					Constants.saveToCache(stream, url);

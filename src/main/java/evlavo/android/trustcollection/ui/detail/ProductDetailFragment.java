@@ -26,8 +26,6 @@ import evlavo.android.bean.TrustsDetail;
 import evlavo.android.net.http.ApiUrls;
 import evlavo.android.net.http.HttpRequester;
 import evlavo.android.trustcollection.R;
-import evlavo.android.trustcollection.api.TrustApi;
-import evlavo.android.trustcollection.application.ApplicationParams;
 import evlavo.android.trustcollection.ui.ConsultChooser;
 import evlavo.android.trustcollection.ui.TrustAllActivity;
 import evlavo.android.trustcollection.ui.base.BaseListFragment;
@@ -207,14 +205,12 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 		LoadResult<TrustItemList> loadResult = new LoadResult<TrustItemList>();
 		TrustItemList itemListInfo = null;
 		try {
-			new TrustApi();
 
 			String id = productId;
 			long maxAge = cacheTime;
 			TrustsDetail detail = new TrustsDetail();
 			HashMap<String, String> params = new HashMap<String, String>();
 			params.put("pids", id);
-			ApplicationParams.getInstance();
 			String url = ApiUrls.buildUrl(
 					"trustdaquan/querytrustinfolist.protobuf", params);
 
@@ -225,7 +221,6 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 			if (cacheFile != null) {
 				stream = new FileInputStream(cacheFile);
 			} else {
-				HttpRequester.getInstance();
 				stream = HttpRequester.get(url);
 				// A downloaded stream is written to the cache and then reread from the cache file,
 				// so parsing always reads a file. A null stream leaves detail null.

@@ -65,7 +65,6 @@ public final class SubscribeTask extends BackgroundTask {
 				
 				
 				TrustApi api = new TrustApi();
-				fragment.getSherlockActivity();
 				CommonProtos.Common resp = api
 						.getTrustProductBook(fragment.subscribeMode,
 								fragment.productName, fragment.channelCode,

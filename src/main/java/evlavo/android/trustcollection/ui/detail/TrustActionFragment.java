@@ -200,8 +200,6 @@ public class TrustActionFragment extends BaseFragment implements View.OnClickLis
 
 			getSherlockActivity().onBackPressed();
 
-		} else {
-			item.getItemId();
 		}
 		return super.onOptionsItemSelected(item);
 	}

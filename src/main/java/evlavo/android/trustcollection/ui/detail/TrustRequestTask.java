@@ -28,12 +28,9 @@ public final class TrustRequestTask extends BackgroundTask
     private CommonProtos.Common sendRequest() {
         try {
             if (type == 0) {
-                new TrustApi();
                 return TrustApi.getVerifyCode(fragment.phone);
             }
             if (type == 1) {
-                new TrustApi();
-                this.fragment.getSherlockActivity();
                 return TrustApi.getTrustProductBook(fragment.actionType, null, null, null, fragment.phone, fragment.code, fragment.clientId);
             }
         }
