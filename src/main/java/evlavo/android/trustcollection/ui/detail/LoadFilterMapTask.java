@@ -29,8 +29,7 @@ public final class LoadFilterMapTask extends BackgroundTask {
 		HashMap<String, ArrayList<TrustItem>> map = null;
 		// Errors are only printed, so a failed load returns null.
 		try {
-			TrustApi api = new TrustApi();
-			map = api.queryConditions("1", fragment.timestamp);
+			map = TrustApi.queryConditions("1", fragment.timestamp);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

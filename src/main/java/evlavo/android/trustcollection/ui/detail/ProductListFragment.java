@@ -160,8 +160,7 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 	public final LoadResult<TrustListBean> fetchData() {
 		LoadResult<TrustListBean> loadResult = new LoadResult<TrustListBean>();
 		try {
-			TrustApi api = new TrustApi();
-			TrustListBean bean = api.queryTrustInfoListOfPage(pageSize, pageNum,
+			TrustListBean bean = TrustApi.queryTrustInfoListOfPage(pageSize, pageNum,
 					0, cacheMode, companyId, gsbj, xtfl, tzfx, yqsy, cpnx,
 					qszj, keyword);
 			// A null result and a thrown exception both mark the load failed, each with its own

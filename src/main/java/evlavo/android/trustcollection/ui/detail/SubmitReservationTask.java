@@ -6,7 +6,6 @@ import com.evlavo.wireless.entity.protobuf.CommonProtos;
 
 import evlavo.android.net.http.HttpRequester;
 import evlavo.android.net.http.ApiUrls;
-import evlavo.android.trustcollection.api.TrustApi;
 import evlavo.android.trustcollection.application.ApplicationParams;
 
 import java.io.InputStream;
@@ -29,7 +28,6 @@ final class SubmitReservationTask implements Runnable
     @Override
     public final void run() {
         try {
-            final TrustApi trustApi = this.fragment.trustApi;
             final Context hostActivity = this.fragment.getHostActivity();
             final String customerName = this.fragment.customerName;
             final String mobile = this.fragment.mobile;

@@ -49,8 +49,7 @@ public final class SubscribeTask extends BackgroundTask {
 		try {
 			// actionType 0 requests a verify code and 1 subscribes. Any other value returns null.
 			if (actionType == 0) {
-				TrustApi api = new TrustApi();
-				return api.getVerifyCode(fragment.phoneNumber);
+				return TrustApi.getVerifyCode(fragment.phoneNumber);
 			} else if (actionType == 1) {
 				
 			 // Empty selections become "all" on the fragment itself, so those fields stay changed
@@ -64,13 +63,11 @@ public final class SubscribeTask extends BackgroundTask {
 				
 				
 				
-				TrustApi api = new TrustApi();
-				CommonProtos.Common resp = api
+				return TrustApi
 						.getTrustProductBook(fragment.subscribeMode,
 								fragment.productName, fragment.channelCode,
 								fragment.productCode, fragment.phoneNumber,
 								fragment.verifyCode, fragment.clientId);
-				return resp;
 			}
 
 		} catch (Exception e) {

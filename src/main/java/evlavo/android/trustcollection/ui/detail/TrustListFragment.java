@@ -188,9 +188,7 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 		LoadResult<TrustListBean> result = new LoadResult<TrustListBean>();
 		try {
 
-			TrustApi requester = new TrustApi();
-
-			TrustListBean list = requester.queryTrustInfoListOfPage(pageSize, pageNum, 1,
+			TrustListBean list = TrustApi.queryTrustInfoListOfPage(pageSize, pageNum, 1,
 					cacheTime, null, null, null, null,
 					null, null, null, null);
 			
