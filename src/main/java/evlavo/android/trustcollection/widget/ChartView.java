@@ -224,7 +224,7 @@ public class ChartView extends View {
 		// Unboxing throws on a null element.
 		float[] ret = new float[list.size()];
 		for (int i = 0; i < list.size(); i++) {
-			ret[i] = (Float) list.get(i);
+			ret[i] = list.get(i);
 		}
 		return ret;
 	}
@@ -263,7 +263,7 @@ public class ChartView extends View {
 		float[] returnArray = new float[set.size()];
 		int i = 0;
 		for (Iterator<Float> iter = set.iterator(); iter.hasNext();) {
-			returnArray[i++] = (Float) iter.next();
+			returnArray[i++] = iter.next();
 		}
 		Arrays.sort(returnArray);
 		if (returnArray.length < 3 && array.length > 10) {
@@ -480,7 +480,7 @@ public class ChartView extends View {
 		// 将xLabels按照时间先后排序，时间从小到大
 		Collections.sort(xLabels);
 		float[] yArray = toFloatArray(values);
-		String[] xArray = (String[]) xLabels.toArray(new String[0]);
+		String[] xArray = xLabels.toArray(new String[0]);
 		// sumList is sorted by value, so these are the smallest and largest values.
 		float yMin = yArray[0];
 		float yMax = yArray[yArray.length - 1];

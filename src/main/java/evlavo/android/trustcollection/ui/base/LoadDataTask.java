@@ -20,8 +20,7 @@ public final class LoadDataTask extends BackgroundTask{
 	@Override
     protected final void onPostExecute(Object result){
     	// fetchData runs in the background, and its LoadResult returns here to the same fragment.
-    	LoadResult r = (LoadResult) result;
-    	fragment.deliverResult(r);
+    	fragment.deliverResult((LoadResult) result);
     }
 	 
 	/** {@inheritDoc} */

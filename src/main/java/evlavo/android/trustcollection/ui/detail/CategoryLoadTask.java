@@ -30,8 +30,7 @@ public final class CategoryLoadTask extends BackgroundTask {
 
 	@Override
 	protected final void onPostExecute(Object result) {
-		HashMap<String, ArrayList<TrustItem>> data = (HashMap<String, ArrayList<TrustItem>>) result;
-		owner.categoryMap = data;
+		owner.categoryMap = (HashMap<String, ArrayList<TrustItem>>) result;
 	}
 
 	@Override

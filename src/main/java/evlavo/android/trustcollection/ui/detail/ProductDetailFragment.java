@@ -100,12 +100,11 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 	/**
 	 * Null or empty values become "--" so every row shows something.
 	 */
-	private static String emptyToDash(String v) {
-		String val = v;
-		if (TextUtils.isEmpty(val)) {
-			val = "--";
+	private static String emptyToDash(String value) {
+		if (TextUtils.isEmpty(value)) {
+			value = "--";
 		}
-		return val;
+		return value;
 	}
 
 	/**

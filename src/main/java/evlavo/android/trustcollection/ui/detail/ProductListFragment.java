@@ -485,9 +485,8 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 			b.putString("qszjDesc", qszjDesc);
 			b.putString("tzfxDesc", tzfxDesc);
 
-			MainActivity activity1 = (MainActivity) getActivity();
 			// Current conditions are handed to FilterFragment with this fragment as target.
-			activity1.replaceWithTarget(this, FilterFragment.class.getName(),
+			((MainActivity) getActivity()).replaceWithTarget(this, FilterFragment.class.getName(),
 					b, "filter");
 			break;
 		}
@@ -497,8 +496,7 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 				if (type == 1) {
 					getActivity().finish();
 				} else {
-					SlidingFragmentActivity mActivity = (SlidingFragmentActivity) getActivity();
-					mActivity.toggle();
+					((SlidingFragmentActivity) getActivity()).toggle();
 				}
 
 			}
