@@ -15,8 +15,8 @@ import evlavo.android.trustcollection.api.TrustApi;
 final class UpdateCheckTask extends BackgroundTask {
 	final ApplicationParams params;
 
-	UpdateCheckTask(ApplicationParams apk) {
-		params = apk;
+	UpdateCheckTask(ApplicationParams params) {
+		this.params = params;
 	}
 
 	/**
@@ -45,17 +45,17 @@ final class UpdateCheckTask extends BackgroundTask {
 			String needUpdate = result.getVersionNeedUpdate();
 			// "2" sends nothing; MainActivity.showUpdateDialog repeats the same check.
 			if (!needUpdate.equals("2")) {
-				Intent mIntent = new Intent(
+				Intent intent = new Intent(
 						"actionServiceDownloadFirst");
-				mIntent.putExtra("Intent_normal1",
+				intent.putExtra("Intent_normal1",
 						result.getUpdateDesc());
-				mIntent.putExtra("Intent_normal2",
+				intent.putExtra("Intent_normal2",
 						result.getUpdateUrl());
-				mIntent.putExtra("Intent_normal3",
+				intent.putExtra("Intent_normal3",
 						needUpdate);
 				// With no receiver yet (the answer can come during the splash), MainActivity takes it on create.
-				if (!LocalBroadcastManager.getInstance(params).sendBroadcast(mIntent))
-					params.getAttributes().put("actionServiceDownloadFirst", mIntent);
+				if (!LocalBroadcastManager.getInstance(params).sendBroadcast(intent))
+					params.getAttributes().put("actionServiceDownloadFirst", intent);
 			}
 		}
 

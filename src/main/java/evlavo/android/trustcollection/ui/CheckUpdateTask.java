@@ -14,8 +14,8 @@ import evlavo.android.trustcollection.application.ApplicationParams;
  */
 final class CheckUpdateTask extends BackgroundTask {
 	final TrustPreference preference;
-	CheckUpdateTask(TrustPreference outerInstance) {
-		preference = outerInstance;
+	CheckUpdateTask(TrustPreference preference) {
+		this.preference = preference;
 	}
 
 	/**
@@ -26,9 +26,9 @@ final class CheckUpdateTask extends BackgroundTask {
         {
             try
             {
-                HostDistributionProtos.HostDistribution hostdistribution = TrustApi.checkUpdate();
-                if(hostdistribution != null)
-                    return hostdistribution;
+                HostDistributionProtos.HostDistribution distribution = TrustApi.checkUpdate();
+                if(distribution != null)
+                    return distribution;
             }
             catch(Exception exception)
             {
@@ -38,25 +38,25 @@ final class CheckUpdateTask extends BackgroundTask {
         }
 
         @Override
-        protected void onPostExecute(Object obj)
+        protected void onPostExecute(Object result)
         {
-            HostDistributionProtos.HostDistribution hostdistribution = (HostDistributionProtos.HostDistribution)obj;
+            HostDistributionProtos.HostDistribution distribution = (HostDistributionProtos.HostDistribution)result;
             // Dismissed first so the progress dialog never stays over the toast or update dialog.
             if(preference.progressDialog.isShowing())
                 preference.progressDialog.dismiss();
-            if(hostdistribution != null)
+            if(distribution != null)
             {
-                String s = hostdistribution.getVersionNeedUpdate();
+                String needUpdate = distribution.getVersionNeedUpdate();
                 // Once reminders are turned off, a successful check shows nothing, not even the
                 // no-update toast.
                 if(ApplicationParams.getInstance().getPreferences().getBoolean("SFSystemNeedUpadate", true))
                     // "2" means there is no update
-                    if(s.equals("2"))
+                    if(needUpdate.equals("2"))
                     {
                         Toast.makeText(preference, "\u6682\u65E0\u66F4\u65B0\uFF01", Toast.LENGTH_SHORT).show();
                     } else
                     {
-                        TrustPreference.showUpdateDialog(preference, s, hostdistribution.getUpdateDesc(), hostdistribution.getUpdateUrl());
+                        TrustPreference.showUpdateDialog(preference, needUpdate, distribution.getUpdateDesc(), distribution.getUpdateUrl());
                     }
             } else
             {

@@ -11,9 +11,9 @@ import android.os.Message;
 final class MainNavigationHandler extends Handler
 	{
 		final TrustcollectionActivity activity;
-		MainNavigationHandler(TrustcollectionActivity outerInstance)
+		MainNavigationHandler(TrustcollectionActivity activity)
 		{
-			activity = outerInstance;
+			this.activity = activity;
 		}
 
 		public final void handleMessage(Message message)

@@ -15,21 +15,21 @@ final class UpdateReceiver extends BroadcastReceiver {
   }
 
   /**
-   * Shows the dialog only when version and URL are both non-empty and the stored flag is not
-   * false; a missing flag counts as true, and desc may be null.
+   * Shows the dialog only when description and URL are both non-empty and the stored flag is not
+   * false; a missing flag counts as true, and versionNeedUpdate may be null.
    */
   @Override public final void onReceive(Context context, Intent intent) {
-    String iver = intent.getStringExtra("Intent_normal1");
-    String uri = intent.getStringExtra("Intent_normal2");
-    String desc = intent.getStringExtra("Intent_normal3");
+    String updateDesc = intent.getStringExtra("Intent_normal1");
+    String updateUrl = intent.getStringExtra("Intent_normal2");
+    String versionNeedUpdate = intent.getStringExtra("Intent_normal3");
     boolean needUpdate =
       ApplicationParams.getInstance()
         .getPreferences()
         .getBoolean("SFSystemNeedUpadate", true);
 
-    if (iver != null && !iver.equals("") && uri != null && !uri.equals("") && needUpdate) {
-      // Argument order is desc, iver, uri.
-      MainActivity.showUpdateDialog(activity, desc, iver, uri);
+    if (updateDesc != null && !updateDesc.equals("") && updateUrl != null && !updateUrl.equals("")
+      && needUpdate) {
+      MainActivity.showUpdateDialog(activity, versionNeedUpdate, updateDesc, updateUrl);
     }
   }
 }
