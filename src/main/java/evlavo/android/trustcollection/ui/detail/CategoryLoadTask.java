@@ -21,7 +21,7 @@ public final class CategoryLoadTask extends BackgroundTask {
 	private HashMap<String, ArrayList<TrustItem>> loadCategoryMap() {
 		HashMap<String, ArrayList<TrustItem>> data = null;
 		try {
-			data = TrustApi.queryConditions("1", owner.timestamp);
+			data = TrustApi.queryConditions("1", owner.cacheTime);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

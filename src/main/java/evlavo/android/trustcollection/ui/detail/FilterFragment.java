@@ -69,7 +69,7 @@ public class FilterFragment extends BaseFragment implements View.OnClickListener
 	/**
 	 * Passed as the cache time when the filter options are loaded.
 	 */
-	long timestamp = Constants.SIXTY_DAYS_MILLIS;
+	long cacheTime = Constants.SIXTY_DAYS_MILLIS;
 
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
@@ -169,7 +169,7 @@ public class FilterFragment extends BaseFragment implements View.OnClickListener
 
 			Fragment fragment = getTargetFragment();
 			if (fragment != null) {
-				ProductListFragment actionFragment = (ProductListFragment) fragment;
+				ProductListFragment productList = (ProductListFragment) fragment;
 
 				// The keyword is only read from the input on confirm.
 				keyword = keywordInput.getEditableText().toString();
@@ -194,7 +194,7 @@ public class FilterFragment extends BaseFragment implements View.OnClickListener
 					cpqxDesc = null;
 				}
 				// Arguments go in code, description pairs per section, with the keyword last.
-				actionFragment.setFilter(companyCode, companyDesc, qszjCode, qszjDesc, xtflCode, xtflDesc, tzfxCode,
+				productList.setFilter(companyCode, companyDesc, qszjCode, qszjDesc, xtflCode, xtflDesc, tzfxCode,
 						tzfxDesc, yqsyCode, yqsyDesc, cpnxCode, cpqxDesc, keyword);
 			}
 			break;
@@ -276,8 +276,8 @@ public class FilterFragment extends BaseFragment implements View.OnClickListener
 
 			Fragment fragment = getTargetFragment();
 			if (fragment != null) {
-				ProductListFragment actionFragment = (ProductListFragment) fragment;
-				actionFragment.clearFilter();
+				ProductListFragment productList = (ProductListFragment) fragment;
+				productList.clearFilter();
 			}
 		}
 		// Reached for every item, including the ones handled above.

@@ -29,7 +29,7 @@ public final class LoadFilterMapTask extends BackgroundTask {
 		HashMap<String, ArrayList<TrustItem>> map = null;
 		// Errors are only printed, so a failed load returns null.
 		try {
-			map = TrustApi.queryConditions("1", fragment.timestamp);
+			map = TrustApi.queryConditions("1", fragment.cacheTime);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

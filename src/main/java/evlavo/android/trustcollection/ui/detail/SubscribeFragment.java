@@ -65,12 +65,12 @@ public class SubscribeFragment extends BaseFragment implements View.OnClickListe
 	String cpqxValue;
 	String phoneNumber;
 	String verifyCode;
-	String productCode;
-	String productName;
-	String channelCode;
+	String companyCode;
+	String yqsyCode;
+	String cpnxCode;
 	String clientId;
 
-	long timestamp = Constants.SIXTY_DAYS_MILLIS;
+	long cacheTime = Constants.SIXTY_DAYS_MILLIS;
 
 	/**
 	 * Works like FilterFragment's popup but uses the platform multiple-choice row. Only gsbj, yqsy
@@ -123,7 +123,7 @@ public class SubscribeFragment extends BaseFragment implements View.OnClickListe
 				}
 			}
 
-			listView.setOnItemClickListener(new FilterItemClickListener2(this, listView, section));
+			listView.setOnItemClickListener(new SubscribeItemClickListener(this, listView, section));
 		}
 	}
 

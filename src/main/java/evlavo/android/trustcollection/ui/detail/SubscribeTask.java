@@ -12,9 +12,9 @@ public final class SubscribeTask extends BackgroundTask {
 	final SubscribeFragment fragment;
 	int actionType;
 
-	SubscribeTask(SubscribeFragment fragment, int type) {
+	SubscribeTask(SubscribeFragment fragment, int actionType) {
 		this.fragment = fragment;
-		this.actionType = type;
+		this.actionType = actionType;
 	}
 
 	@Override
@@ -54,19 +54,19 @@ public final class SubscribeTask extends BackgroundTask {
 				
 			 // Empty selections become "all" on the fragment itself, so those fields stay changed
 			 // after this call.
-			 if(TextUtils.isEmpty(fragment.productName))
-				 fragment.productName="all";
-			  if(TextUtils.isEmpty(fragment.channelCode))
-				  fragment.channelCode="all";
-			  if(TextUtils.isEmpty(fragment.productCode))
-				  fragment.productCode="all";
+			 if(TextUtils.isEmpty(fragment.yqsyCode))
+				 fragment.yqsyCode="all";
+			  if(TextUtils.isEmpty(fragment.cpnxCode))
+				  fragment.cpnxCode="all";
+			  if(TextUtils.isEmpty(fragment.companyCode))
+				  fragment.companyCode="all";
 				
 				
 				
 				return TrustApi
 						.getTrustProductBook(fragment.subscribeMode,
-								fragment.productName, fragment.channelCode,
-								fragment.productCode, fragment.phoneNumber,
+								fragment.yqsyCode, fragment.cpnxCode,
+								fragment.companyCode, fragment.phoneNumber,
 								fragment.verifyCode, fragment.clientId);
 			}
 

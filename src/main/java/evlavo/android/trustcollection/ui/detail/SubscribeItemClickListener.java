@@ -11,16 +11,16 @@ import evlavo.android.bean.TrustSection;
 /**
  * Rebuilds one filter section of SubscribeFragment from all checked rows on each click.
  */
-final class FilterItemClickListener2 implements AdapterView.OnItemClickListener {
+final class SubscribeItemClickListener implements AdapterView.OnItemClickListener {
 
 	final ListView listView;
 	final SubscribeFragment fragment;
 	final TrustSection section;
 
-	FilterItemClickListener2(SubscribeFragment fragment, ListView gd, TrustSection ts) {
+	SubscribeItemClickListener(SubscribeFragment fragment, ListView listView, TrustSection section) {
 		this.fragment = fragment;
-		listView = gd;
-		section = ts;
+		this.listView = listView;
+		this.section = section;
 	}
 
 	@Override
@@ -53,19 +53,19 @@ final class FilterItemClickListener2 implements AdapterView.OnItemClickListener 
 		switch (section) {
 		case gsbj:{
 			fragment.companyValue = valueDesc;
-			fragment.productCode = value;
+			fragment.companyCode = value;
 			fragment.companyView.setText(fragment.companyValue);
 			break;
 		}
 		case yqsy:{
 			fragment.yqsyValue = valueDesc;
-			fragment.productName = value;
+			fragment.yqsyCode = value;
 			fragment.yqsyView.setText(fragment.yqsyValue);
 			break;
 		}
 		case cpqx:{
 			fragment.cpqxValue = valueDesc;
-			fragment.channelCode = value;
+			fragment.cpnxCode = value;
 			fragment.cpqxView.setText(fragment.cpqxValue);
 			break;
 		}
