@@ -16,16 +16,16 @@ final class ApkWebViewClient extends WebViewClient
         this.fragment = webNewsFragment;
     }
 
-    public final void onLoadResource(final WebView webView, final String s) {
-        super.onLoadResource(webView, s);
+    public final void onLoadResource(final WebView webView, final String url) {
+        super.onLoadResource(webView, url);
     }
 
-    public final void onPageFinished(final WebView webView, final String s) {
-        super.onPageFinished(webView, s);
+    public final void onPageFinished(final WebView webView, final String url) {
+        super.onPageFinished(webView, url);
     }
 
-    public final void onPageStarted(final WebView webView, final String s, final Bitmap bitmap) {
-        super.onPageStarted(webView, s, bitmap);
+    public final void onPageStarted(final WebView webView, final String url, final Bitmap bitmap) {
+        super.onPageStarted(webView, url, bitmap);
     }
 
     /**
@@ -33,14 +33,14 @@ final class ApkWebViewClient extends WebViewClient
      * true keeps the WebView from loading them. All other URLs, including empty ones, load in
      * place.
      */
-    public final boolean shouldOverrideUrlLoading(final WebView webView, final String str) {
-        if (TextUtils.isEmpty(str) || (!str.endsWith(".apk") && !str.endsWith(".APK"))) {
+    public final boolean shouldOverrideUrlLoading(final WebView webView, final String url) {
+        if (TextUtils.isEmpty(url) || (!url.endsWith(".apk") && !url.endsWith(".APK"))) {
             return false;
         }
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(url)) {
             final Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse(str));
+            intent.setData(Uri.parse(url));
             fragment.startActivity(intent);
             return true;
         }

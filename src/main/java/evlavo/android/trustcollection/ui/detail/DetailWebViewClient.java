@@ -32,7 +32,7 @@ final class DetailWebViewClient extends WebViewClient {
 			fragment.webView
 					.loadUrl("javascript:window.Android.handshake(document.documentElement.innerText)");
 		} else {
-			fragment.shareText = fragment.savedUrl + " " + url;
+			fragment.shareText = fragment.pageTitle + " " + url;
 			if (fragment.shareProvider != null) {
 				fragment.shareProvider.setShareIntent(fragment
 						.buildShareIntent());

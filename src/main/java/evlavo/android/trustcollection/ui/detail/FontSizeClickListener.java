@@ -13,11 +13,11 @@ final class FontSizeClickListener implements DialogInterface.OnClickListener
     }
 
     /**
-     * type is the chosen row, 0 to 3, and indexes fontSizeScales directly.
+     * which is the chosen row, 0 to 3, and indexes fontSizeScales directly.
      */
     @Override
-    public final void onClick(final DialogInterface dialogInterface, final int type) {
-        this.fragment.applyFontSize(type);
+    public final void onClick(final DialogInterface dialogInterface, final int which) {
+        this.fragment.applyFontSize(which);
         dialogInterface.dismiss();
     }
 }

@@ -23,7 +23,7 @@ public class NewsDetailFragment extends WebNewsFragment {
 	private NewsListBean newsList;
 
 	// 在副标题显示当前页码
-	private void getFontSizeIndex() {
+	private void showPageNumber() {
 		SherlockFragmentActivity fragmentActivity = getSherlockActivity();
 		fragmentActivity.getSupportActionBar().setSubtitle(
 				String.valueOf(position + 1) + "/" + newsList.getCount());
@@ -62,7 +62,7 @@ public class NewsDetailFragment extends WebNewsFragment {
 			if (type != 2 && position < newsList.getCount() - 1) {
 				position = position + 1;
 				webView.loadUrl(link = buildUrl());
-				getFontSizeIndex();
+				showPageNumber();
 			}
 		}
 	}
@@ -77,7 +77,7 @@ public class NewsDetailFragment extends WebNewsFragment {
 			if (type != 2 && position > 0) {
 				position = position - 1;
 				webView.loadUrl(link = buildUrl());
-				getFontSizeIndex();
+				showPageNumber();
 			}
 		}
 	}
@@ -91,13 +91,13 @@ public class NewsDetailFragment extends WebNewsFragment {
 			newsList = (NewsListBean) ApplicationParams.getInstance().getAttributes()
 					.get("Intent_bean");
 			link = getArguments().getString("Intent_url");
-			savedUrl = getArguments().getString("Intent_name");
+			pageTitle = getArguments().getString("Intent_name");
 		} else {
 			type = savedInstanceState.getInt("Intent_type");
 			position = savedInstanceState.getInt("Intent_normal");
 			newsList = savedInstanceState.getParcelable("Intent_bean");
 			link = savedInstanceState.getString("Intent_url");
-			savedUrl = savedInstanceState.getString("Intent_name");
+			pageTitle = savedInstanceState.getString("Intent_name");
 			getSherlockActivity().getSupportActionBar().setTitle("");
 		}
 
@@ -107,23 +107,23 @@ public class NewsDetailFragment extends WebNewsFragment {
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		switch (type) {
 		case 0:
-			savedUrl = "\u4fe1\u6258\u54a8\u8baf";
+			pageTitle = "\u4fe1\u6258\u54a8\u8baf";
 			break;
 		case 1:
-			savedUrl = "\u4fe1\u6258\u7814\u62a5";
+			pageTitle = "\u4fe1\u6258\u7814\u62a5";
 			break;
 		case 3:
-			actionBar.setTitle(savedUrl);
+			actionBar.setTitle(pageTitle);
 			break;
 
 		default:
 			break;
 		}
 
-		actionBar.setTitle(savedUrl);
+		actionBar.setTitle(pageTitle);
 		link = buildUrl();
 		webView.loadUrl(link);
-		if (type != 2) getFontSizeIndex();
+		if (type != 2) showPageNumber();
 	}
 
 	@Override
@@ -147,8 +147,8 @@ public class NewsDetailFragment extends WebNewsFragment {
 		if (link != null) {
 			outState.putString("Intent_url", link);
 		}
-		if (savedUrl != null) {
-			outState.putString("Intent_name", savedUrl);
+		if (pageTitle != null) {
+			outState.putString("Intent_name", pageTitle);
 		}
 		super.onSaveInstanceState(outState);
 	}

@@ -19,9 +19,9 @@ final class WebChromeProgressClient extends WebChromeClient
     }
 
     @Override
-    public final void onConsoleMessage(final String s, final int n, final String s2) {
-        Log.v("ChromeClient", "invoked: onConsoleMessage() - " + s2 + ":" + n + " - " + s);
-        super.onConsoleMessage(s, n, s2);
+    public final void onConsoleMessage(final String message, final int lineNumber, final String sourceID) {
+        Log.v("ChromeClient", "invoked: onConsoleMessage() - " + sourceID + ":" + lineNumber + " - " + message);
+        super.onConsoleMessage(message, lineNumber, sourceID);
     }
 
     @Override
@@ -32,10 +32,10 @@ final class WebChromeProgressClient extends WebChromeClient
     }
 
     @Override
-    public final void onProgressChanged(final WebView webView, final int n) {
+    public final void onProgressChanged(final WebView webView, final int newProgress) {
         // WebView reports 0 to 100, and this scales it by 100, so 45 becomes 4500. The bar is
         // hidden at 10000 and is not shown again here.
-        int progress = n * 100;
+        int progress = newProgress * 100;
         if (progress != 0) {
             System.out.println(progress);
             this.fragment.progressBar.setProgress(progress);
@@ -43,6 +43,6 @@ final class WebChromeProgressClient extends WebChromeClient
                 this.fragment.progressBar.setVisibility(View.GONE);
             }
         }
-        super.onProgressChanged(webView, n);
+        super.onProgressChanged(webView, newProgress);
     }
 }

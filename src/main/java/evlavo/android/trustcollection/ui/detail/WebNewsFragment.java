@@ -52,7 +52,7 @@ public abstract class WebNewsFragment extends BaseFragment implements View.OnCli
     long firstTapTime;
     long secondTapTime;
     int tapCount;
-    String savedUrl;
+    String pageTitle;
     
     public String shareText = "test";
     private String[] fontSizeLabels = { "小", "中", "大", "超级大" };
@@ -80,25 +80,25 @@ public abstract class WebNewsFragment extends BaseFragment implements View.OnCli
 
     public abstract void goForward();
 
-    // n must be 0 to 3, or fontSizeScales[n] throws. From API 14, which added setTextZoom, the
-    // exact percentage is used as text zoom; older releases get one of four fixed TextSize steps.
+    // index must be 0 to 3, or fontSizeScales[index] throws. From API 14, which added setTextZoom,
+    // the exact percentage is used as text zoom; older releases get one of four fixed TextSize steps.
     // Either way the percentage is saved under "SFNewsFontSize" so later pages open at the same
     // size.
-    public final void applyFontSize(final int n) {
+    public final void applyFontSize(final int index) {
         if (Build.VERSION.SDK_INT > 13) {
-            this.fontSize = this.fontSizeScales[n];
+            this.fontSize = this.fontSizeScales[index];
             this.webView.getSettings().setTextZoom(this.fontSize);
         } else {
             WebSettings.TextSize textSize = null;
-            this.fontSize = this.fontSizeScales[n];
+            this.fontSize = this.fontSizeScales[index];
             textSize = WebSettings.TextSize.NORMAL;
-            if (n == 0) {
+            if (index == 0) {
                 textSize = WebSettings.TextSize.SMALLER;
-            } else if (n == 1) {
+            } else if (index == 1) {
                 textSize = WebSettings.TextSize.NORMAL;
-            } else if (n == 2) {
+            } else if (index == 2) {
                 textSize = WebSettings.TextSize.LARGER;
-            } else if (n == 3) {
+            } else if (index == 3) {
                 textSize = WebSettings.TextSize.LARGEST;
             }
             this.webView.getSettings().setTextSize(textSize);
