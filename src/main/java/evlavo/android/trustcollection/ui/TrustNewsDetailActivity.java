@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
+import com.actionbarsherlock.view.Window;
+
 import evlavo.android.trustcollection.R;
 import evlavo.android.trustcollection.ui.base.AbstractNomalActivity;
 import evlavo.android.trustcollection.ui.detail.NewsDetailFragment;
@@ -30,7 +32,7 @@ public class TrustNewsDetailActivity extends AbstractNomalActivity {
   @Override protected void onCreate(Bundle savedInstanceState) {
     // Window features must be requested before any content is added, so this comes before
     // super.onCreate.
-    this.requestWindowFeature(2L);
+    this.requestWindowFeature(Window.FEATURE_PROGRESS);
     super.onCreate(savedInstanceState);
     extras = getIntent().getExtras();
     // Only on first creation; after recreation the fragment manager restores the existing

@@ -2,6 +2,7 @@ package evlavo.android.trustcollection.ui.detail;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
+import android.view.Window;
 
 import com.actionbarsherlock.app.ActionBar;
 import com.actionbarsherlock.app.SherlockFragmentActivity;
@@ -129,7 +130,7 @@ public class NewsDetailFragment extends WebNewsFragment {
 	@Override
 	public void onDestroy() {
 		getSherlockActivity().getSupportActionBar().setSubtitle(null);
-		getSherlockActivity().setProgress(10000);
+		getSherlockActivity().setProgress(Window.PROGRESS_END);
 		super.onDestroy();
 	}
 

@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.WebSettings;
@@ -85,7 +86,7 @@ public abstract class WebNewsFragment extends BaseFragment implements View.OnCli
     // Either way the percentage is saved under "SFNewsFontSize" so later pages open at the same
     // size.
     public final void applyFontSize(final int index) {
-        if (Build.VERSION.SDK_INT > 13) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB_MR2) {
             this.fontSize = this.fontSizeScales[index];
             this.webView.getSettings().setTextZoom(this.fontSize);
         } else {
@@ -126,7 +127,7 @@ public abstract class WebNewsFragment extends BaseFragment implements View.OnCli
         webSettings.setBuiltInZoomControls(true);
         // Cached copies are used even when stale; the network is used only when nothing is cached.
         webSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        if ((Build.VERSION.SDK_INT > 10) ) {
+        if ((Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) ) {
                 webSettings.setDisplayZoomControls(false);
         }
         webSettings.setJavaScriptEnabled(true);
@@ -139,7 +140,7 @@ public abstract class WebNewsFragment extends BaseFragment implements View.OnCli
         this.webView.setWebChromeClient(new WebChromeProgressClient(this));
         // Page scripts reach this object as "Android". Only from API 17 on, where they see only its
         // @JavascriptInterface methods; before that they could reach any method through reflection.
-        if (Build.VERSION.SDK_INT > 16) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN) {
             this.webView.addJavascriptInterface(new AndroidJsBridge(this), "Android");
         }
         // The animations were loaded in onCreate, which runs before this.
@@ -229,7 +230,7 @@ public abstract class WebNewsFragment extends BaseFragment implements View.OnCli
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.sf_fragment_web, viewGroup, false);
         this.webView = (WebView)view.findViewById(R.id.webView);
-        this.webView.setScrollBarStyle(0);
+        this.webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         this.backButton = (ImageButton)view.findViewById(R.id.btn_back);
         this.forwardButton = (ImageButton)view.findViewById(R.id.button_forward);
         this.forwardButton = (ImageButton)view.findViewById(R.id.button_forward);
@@ -249,7 +250,7 @@ public abstract class WebNewsFragment extends BaseFragment implements View.OnCli
         this.getSherlockActivity().getSupportActionBar().setSubtitle(null);
         // 10000 is the end of the window progress range, so the progress indicator is left
         // complete when the page closes.
-        this.getSherlockActivity().setProgress(10000);
+        this.getSherlockActivity().setProgress(Window.PROGRESS_END);
         super.onDestroy();
     }
 
