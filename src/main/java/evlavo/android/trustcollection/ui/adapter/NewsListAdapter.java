@@ -84,8 +84,8 @@ public final class NewsListAdapter extends AbstractListAdapter<NewsListBean> imp
                 String date = "--";
 
                 if (time != null && !time.equals("")) {
-                    Long timesamp = Long.valueOf(time);
-                    date = sdf.format(new Date(timesamp));
+                    Long timestamp = Long.valueOf(time);
+                    date = sdf.format(new Date(timestamp));
                 }
 
                 holder.timeView.setText(date);

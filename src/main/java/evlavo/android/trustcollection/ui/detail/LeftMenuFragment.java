@@ -93,8 +93,8 @@ public final class LeftMenuFragment extends SherlockFragment implements
 
 	@Override
 	public final void onClick(View v) {
-		Intent i = new Intent(getSherlockActivity(), TrustPreference.class);
-		startActivity(i);
+		Intent intent = new Intent(getSherlockActivity(), TrustPreference.class);
+		startActivity(intent);
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 
 	String productId;
 	String productName;
-	String normalName;
+	String saleStatus;
 
 	SherlockFragmentActivity activity;
 
@@ -111,11 +111,11 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 	 * Load Finished ,if no data,show message
 	 * */
 	@Override
-	public final void deliverResult(LoadResult<TrustItemList> lr) {
+	public final void deliverResult(LoadResult<TrustItemList> result) {
 		// 1404: no data
-		if (lr.getCode() == 1404) {
+		if (result.getCode() == 1404) {
 
-			showToast(lr.getMessage());
+			showToast(result.getMessage());
 
 			// On no data the rows already shown are kept; a reload needs listView.onRefreshComplete(), and
 			// a failed first (cache) load shows the list in place of the progress bar.
@@ -134,24 +134,24 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 			// last fetched detail.
 			if (productInfo != null) {
 				productName = productInfo.getProductName();
-				normalName = productInfo.getSalesStatus();
+				saleStatus = productInfo.getSalesStatus();
 				setupActionBar();
 			}
 
 			switch (loadType) {
 			case first:
 				listBean.clear();
-				listBean.append(lr.getData());
+				listBean.append(result.getData());
 				// The title holds the company id; onItemClick reads it to open the company's list.
-				listBean.setTitle(lr.getData().getTitle());
+				listBean.setTitle(result.getData().getTitle());
 				listView.setVisibility(View.VISIBLE);
 				progressBar.setVisibility(View.GONE);
 				adapter.notifyDataSetChanged();
 				break;
 			case reload:
 				listBean.clear();
-				listBean.append(lr.getData());
-				listBean.setTitle(lr.getData().getTitle());
+				listBean.append(result.getData());
+				listBean.setTitle(result.getData().getTitle());
 				listView.setVisibility(View.VISIBLE);
 				progressBar.setVisibility(View.GONE);
 				adapter.notifyDataSetChanged();
@@ -159,14 +159,14 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 				break;
 			// A page appends rows and leaves the title as it was.
 			case page:
-				listBean.append(lr.getData());
+				listBean.append(result.getData());
 				adapter.notifyDataSetChanged();
 				listView.onRefreshComplete();
 				break;
 			case cache:
 				// Cache results replace the rows in one call rather than clear then append.
-				listBean.replaceWith(lr.getData());
-				listBean.setTitle(lr.getData().getTitle());
+				listBean.replaceWith(result.getData());
+				listBean.setTitle(result.getData().getTitle());
 				adapter.notifyDataSetChanged();
 				listView.setVisibility(View.VISIBLE);
 				progressBar.setVisibility(View.GONE);
@@ -397,7 +397,7 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 					.getString("Intent_id");
 			productName = getArguments().getString(
 					"Intent_name");
-			normalName = getArguments().getString(
+			saleStatus = getArguments().getString(
 					"Intent_normal");
 		}
 
@@ -448,7 +448,7 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 		// the type.
 		productId = getArguments().getString("Intent_id");
 		productName = getArguments().getString("Intent_name");
-		normalName = getArguments().getString("Intent_normal");
+		saleStatus = getArguments().getString("Intent_normal");
 
 		yuyueType = getArguments().getString(
 				"Intent_yuyuetype");
@@ -485,9 +485,9 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 			bundle.putInt("mType", 1);
 			bundle.putString("Intent_yuyuetype",
 					yuyueType);
-			Intent i = new Intent(obtainActivity(), TrustAllActivity.class);
-			i.putExtras(bundle);
-			startActivity(i);
+			Intent intent = new Intent(obtainActivity(), TrustAllActivity.class);
+			intent.putExtras(bundle);
+			startActivity(intent);
 		}
 	}
 
@@ -529,7 +529,7 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 		outState.putParcelable("mListBean", listBean);
 		outState.putString("Intent_id", productId);
 		outState.putString("Intent_name", productName);
-		outState.putString("Intent_normal", normalName);
+		outState.putString("Intent_normal", saleStatus);
 
 		outState.putString("Intent_yuyuetype",
 				yuyueType);

@@ -392,11 +392,11 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 		TrustBean bean = (TrustBean) parent.getItemAtPosition(position);
 		String productId = bean.getProductId();
 		String productName = bean.getProductName();
-		String normal = bean.getSaleStatus();
+		String saleStatus = bean.getSaleStatus();
 		Bundle bundle = new Bundle();
 		bundle.putString("Intent_id", productId);
 		bundle.putString("Intent_name", productName);
-		bundle.putString("Intent_normal", normal);
+		bundle.putString("Intent_normal", saleStatus);
 		bundle.putInt("Intent_type", type);
 		bundle.putString("Intent_yuyuetype", "普通咨询");
 		Intent intent = new Intent(getActivity(), TrustDetailActivity.class);

@@ -297,19 +297,19 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 
 	
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-			long arg3) {
-		TrustBean rcBean = (TrustBean) arg0.getItemAtPosition(position);
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
+		TrustBean bean = (TrustBean) parent.getItemAtPosition(position);
 
-		String proId = rcBean.getProductId();
-		String proName = rcBean.getProductName();
-		String isComing = rcBean.getSaleStatus();
+		String productId = bean.getProductId();
+		String productName = bean.getProductName();
+		String saleStatus = bean.getSaleStatus();
 		
 		Bundle extras = new Bundle();
 		// These extra keys are what TrustDetailActivity receives with the selected item.
-		extras.putString("Intent_id", proId);
-		extras.putString("Intent_name", proName);
-		extras.putString("Intent_normal", isComing);
+		extras.putString("Intent_id", productId);
+		extras.putString("Intent_name", productName);
+		extras.putString("Intent_normal", saleStatus);
 		extras.putString("Intent_yuyuetype", "精品咨询");
 
 		Intent intent = new Intent(getMainActivity(),
