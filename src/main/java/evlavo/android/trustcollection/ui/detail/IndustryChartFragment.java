@@ -31,7 +31,7 @@ public class IndustryChartFragment extends BaseFragment implements View.OnClickL
 	/**
 	 * Cache age handed to IndustryChartTask for its cache-file lookup.
 	 */
-	long defaultDate = Constants.SIXTY_DAYS_MILLIS;
+	long cacheTime = Constants.SIXTY_DAYS_MILLIS;
 
 
 	
@@ -74,7 +74,7 @@ public class IndustryChartFragment extends BaseFragment implements View.OnClickL
 	
 	@Override
 	public void onClick(View v) {
-		ToggleButton selectedbutton = (ToggleButton) v;
+		ToggleButton selectedButton = (ToggleButton) v;
 		// Only one line left in chart
 		boolean lastButton = (selectedData.size() == 1);
 		
@@ -83,14 +83,14 @@ public class IndustryChartFragment extends BaseFragment implements View.OnClickL
 			
 			System.out.println(key);
 		}
-		if (lastButton && !selectedbutton.isChecked()) {
-			selectedbutton.setChecked(true);
+		if (lastButton && !selectedButton.isChecked()) {
+			selectedButton.setChecked(true);
 		} else {
 			String category = "";
 		
 			// These strings are the cache keys and are mapped to request codes by the task; an
 			// unlisted id leaves the empty category.
-			switch (selectedbutton.getId()) {
+			switch (selectedButton.getId()) {
 			case R.id.industry_all:
 				category = "全部";
 				break;
@@ -114,7 +114,7 @@ public class IndustryChartFragment extends BaseFragment implements View.OnClickL
 				break;
 			}
 			
-			if (selectedbutton.isChecked()){
+			if (selectedButton.isChecked()){
 				// data is cached
 				ArrayList<ChartItemBean> list = categoryCache.get(category);
 				// When the category is not cached, the chart is redrawn now without it, and the

@@ -41,7 +41,7 @@ public final class IndustryChartTask extends BackgroundTask {
 		try {
 			String fxCode = CategoryCodeMapper.codeOf(category);
 		
-			long cacheTime = owner.defaultDate;
+			long cacheTime = owner.cacheTime;
 			chartBean = new ChartBean();
 			 
 			 HashMap<String, String> params = new HashMap<String, String>();
@@ -51,38 +51,38 @@ public final class IndustryChartTask extends BackgroundTask {
 			 // A null return sends the request to the network.
 			 File cacheFile = Constants.getValidCacheFile(url,
 						cacheTime);
-			 boolean fake = Constants.isStale(cacheTime);
+			 boolean isStale = Constants.isStale(cacheTime);
 			
-			InputStream is = null;
+			InputStream stream = null;
 			
 			if (cacheFile != null) {
-				is = new FileInputStream(cacheFile);
+				stream = new FileInputStream(cacheFile);
 				
 			} else {
-				is = HttpRequester.getInstance().get(url);
-				if (is != null) {
+				stream = HttpRequester.getInstance().get(url);
+				if (stream != null) {
 					// Network data resets the flag that is stored on the bean with setHasMore.
-					fake = false;
+					isStale = false;
 					// The response is written to the cache and then reread from the file, so
 					// parsing always reads from a file.
-					Constants.saveToCache(is, url);
-					is = new FileInputStream(Constants.getCacheFile(url));
+					Constants.saveToCache(stream, url);
+					stream = new FileInputStream(Constants.getCacheFile(url));
 				}
 			}
 			
-			if (is != null) {
+			if (stream != null) {
 				
 				XttztjList data;
 				try {
-					data = XttztjList.parseFrom(is);
+					data = XttztjList.parseFrom(stream);
 				} finally {
-					is.close();
+					stream.close();
 				}
 				if(data != null) {
-					int mTotalCount = data.getXttztjCount();
+					int count = data.getXttztjCount();
 					Xttztj xttztj;
 					
-					for (int i = 0; i < mTotalCount; i++) {
+					for (int i = 0; i < count; i++) {
 						xttztj = data.getXttztj(i);
 						ChartItemBean itemBean = new ChartItemBean();
 						itemBean.setItemDate(xttztj.getMonth());
@@ -93,7 +93,7 @@ public final class IndustryChartTask extends BackgroundTask {
 						chartBean.getItems().add(itemBean);
 					}
 					
-					chartBean.setHasMore(fake);
+					chartBean.setHasMore(isStale);
 				}
 			} else {
 				chartBean = null;
