@@ -39,37 +39,37 @@ public class JpushReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		Bundle bundle = intent.getExtras();
-		String TAG = "";
-		TAG = "onReceive11 - " + intent.getAction() + ", extras: "
+		String logText = "";
+		logText = "onReceive11 - " + intent.getAction() + ", extras: "
 				+ bundleToString(bundle);
 		if (JPushInterface.ACTION_REGISTRATION_ID.equals(intent.getAction())) {
-			TAG = "接收Registration Id : "
+			logText = "接收Registration Id : "
 					+ bundle.getString(JPushInterface.EXTRA_REGISTRATION_ID);
 
 		} else if (JPushInterface.ACTION_UNREGISTER
 				.equals(intent.getAction())) {
-			TAG = "接收UnRegistration Id : "
+			logText = "接收UnRegistration Id : "
 					+ bundle.getString(JPushInterface.EXTRA_REGISTRATION_ID);
 
 		} else if (JPushInterface.ACTION_MESSAGE_RECEIVED.equals(intent
 				.getAction())) {
-			TAG = "接收到推送下来的自定义消息: "
+			logText = "接收到推送下来的自定义消息: "
 					+ bundle.getString(JPushInterface.EXTRA_MESSAGE);
-			String string = bundle.getString(JPushInterface.EXTRA_MESSAGE);
-			String str = bundle.getString(JPushInterface.EXTRA_TITLE);
+			String message = bundle.getString(JPushInterface.EXTRA_MESSAGE);
+			String title = bundle.getString(JPushInterface.EXTRA_TITLE);
 			// A custom message becomes a local notification whose text is the message body. The
 			// title extra goes to TrustJpushActivity as "Intent_id".
 			NotificationCompat.Builder builder = null;
 			builder = new NotificationCompat.Builder(
 					ApplicationParams.getInstance())
 					.setSmallIcon(R.drawable.logo)
-					.setContentTitle("信托大全").setContentText(string);
+					.setContentTitle("信托大全").setContentText(message);
 			Intent resultIntent = new Intent(
 					ApplicationParams.getInstance(),
 					TrustJpushActivity.class);
 			resultIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-			resultIntent.putExtra("Intent_id", str);
-			resultIntent.putExtra("Intent_name", string);
+			resultIntent.putExtra("Intent_id", title);
+			resultIntent.putExtra("Intent_name", message);
 			resultIntent.putExtra("Intent_type", "JpushType");
 			// Back from TrustJpushActivity follows the parent chain declared for MainActivity.
 			TaskStackBuilder stackBuilder = TaskStackBuilder.create(ApplicationParams
@@ -81,29 +81,29 @@ public class JpushReceiver extends BroadcastReceiver {
 			PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(
 					0, PendingIntent.FLAG_UPDATE_CURRENT);
 			builder.setContentIntent(resultPendingIntent);
-			Notification no = builder.build();
+			Notification notification = builder.build();
 			// Tapping the notification dismisses it.
-			no.flags = Notification.FLAG_AUTO_CANCEL;
-			NotificationManager myNotiManager = (NotificationManager) context
+			notification.flags = Notification.FLAG_AUTO_CANCEL;
+			NotificationManager notificationManager = (NotificationManager) context
 					.getSystemService(Context.NOTIFICATION_SERVICE);
 			// The fixed id 1 makes a new message replace the previous notification instead of
 			// adding another.
-			myNotiManager.notify(1, no);
+			notificationManager.notify(1, notification);
 		} else if (JPushInterface.ACTION_NOTIFICATION_RECEIVED.equals(intent
 				.getAction())) {
-			TAG = "接收到推送下来的通知的ID: "
+			logText = "接收到推送下来的通知的ID: "
 					+ bundle.getInt(JPushInterface.EXTRA_NOTIFICATION_ID);
 
 		} else if (JPushInterface.ACTION_NOTIFICATION_OPENED.equals(intent
 				.getAction())) {
-			Intent intents = new Intent(context, TrustJpushActivity.class);
-			intents.putExtras(bundle);
+			Intent openIntent = new Intent(context, TrustJpushActivity.class);
+			openIntent.putExtras(bundle);
 			// A receiver context has no task of its own, so NEW_TASK is needed to start the
 			// activity. All JPush extras are passed on.
-			intents.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			context.startActivity(intents);
+			openIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			context.startActivity(openIntent);
 		} else {
-			TAG = "Unhandled intent - " + intent.getAction();
+			logText = "Unhandled intent - " + intent.getAction();
 		}
 
 	}

@@ -67,29 +67,29 @@ public class MainActivity extends SlidingFragmentActivity implements
 	 * 
 	 * @param destFrag
 	 *            前一个Fragment
-	 * @param s
+	 * @param targetFragmentClass
 	 *            目标Fragment 的完整类名
 	 * @param bundle
 	 *            目标Fragment 的参数
 	 * @param deepName
 	 *            目标Fragment 的Deep Name
 	 **/
-	public final void replaceWithTarget(Fragment destFrag, String s,
+	public final void replaceWithTarget(Fragment destFrag, String targetFragmentClass,
 			Bundle bundle, String deepName) {
 		// “深入”Fragment 的标签
 		String tag;
 		// Tag is "deep" plus the class name, plus deepName when non-empty. For example, "x.Foo"
 		// with "A" gives "deepx.FooA". The back-stack entry uses the same name.
 		if (TextUtils.isEmpty(deepName))
-			tag = "deep" + s;
+			tag = "deep" + targetFragmentClass;
 		else
-			tag = "deep" + s + deepName;
+			tag = "deep" + targetFragmentClass + deepName;
 
 		FragmentManager fm = getSupportFragmentManager();
 		FragmentTransaction trans = fm.beginTransaction();
 		trans.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
 
-		Fragment targetFragment = Fragment.instantiate(this, s, bundle);
+		Fragment targetFragment = Fragment.instantiate(this, targetFragmentClass, bundle);
 		// Request code 0 lets the new fragment report back to destFrag.
 		targetFragment.setTargetFragment(destFrag, 0);
 		// 用新的Fragment取代旧的Fragment
@@ -221,8 +221,8 @@ public class MainActivity extends SlidingFragmentActivity implements
 		boolean isDoubleBack = currentTime - lastBackPressTime < 3000;
 		// Double-press exit applies only when backStackCount is 0; otherwise Back pops the
 		// fragment stack normally.
-		boolean isExist = backStackCount == 0;
-		if (isExist) {
+		boolean isAtRoot = backStackCount == 0;
+		if (isAtRoot) {
 			if (isDoubleBack) {
 				finish();
 			} else {

@@ -83,19 +83,19 @@ public class MoreAbout extends AbstractNomalActivity {
 			// Only the 6th tap shows the metadata and resets the count to 0. Taps 1–5 keep
 			// restoring the original text, so six taps in a row are needed each time.
 			if (clickCount > 5 && clickCount < 7) {
-				String actionid = MetaDataReader.getMetaData(context,
+				String umengChannel = MetaDataReader.getMetaData(context,
 						"UMENG_CHANNEL");
-				String coo = MetaDataReader.getMetaData(context,
+				String coopId = MetaDataReader.getMetaData(context,
 						"TransactionCoopId");
-				String action = MetaDataReader.getMetaData(context,
+				String actionId = MetaDataReader.getMetaData(context,
 						"TransactionActionId");
-				String chaneIdB = MetaDataReader.getMetaData(context,
+				String channelId = MetaDataReader.getMetaData(context,
 						"channeId");
-				String clickName = "友盟：" + actionid + "\ntCoopID:" + coo
-						+ "\ntActionId:" + action + "\nchanneId:" + chaneIdB
+				String metaDataText = "友盟：" + umengChannel + "\ntCoopID:" + coopId
+						+ "\ntActionId:" + actionId + "\nchanneId:" + channelId
 						+ "\n张+王+刘";
 				clickCount = 0;
-				versionView.setText(clickName);
+				versionView.setText(metaDataText);
 				versionView.setBackgroundColor(Color.RED);
 				versionView.setTextSize(25);
 			} else {

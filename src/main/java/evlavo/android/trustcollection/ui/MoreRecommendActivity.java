@@ -140,12 +140,12 @@ public class MoreRecommendActivity extends AbstractNomalActivity implements
 		switch (requestCode) {
 		case 9999:
 			if (resultCode == RESULT_OK) {
-				Bundle mBundle;
-				mBundle = data.getExtras();
+				Bundle extras;
+				extras = data.getExtras();
 				// A result without extras sets the field to null text, clearing it.
 				String phoneNumber = null;
-				if (mBundle != null)
-					phoneNumber = mBundle.getString("numberStr");
+				if (extras != null)
+					phoneNumber = extras.getString("numberStr");
 				phoneInput.setText(phoneNumber);
 			}
 			break;

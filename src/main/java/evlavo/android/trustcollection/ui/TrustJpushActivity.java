@@ -66,47 +66,47 @@ public class TrustJpushActivity extends AbstractBaseActivity {
     // "Intent_id" carries the whole push target; when it is missing or empty, nothing is routed
     // and only the empty layout shows. A recreated activity is not routed again: the fragment
     // manager restores the fragment it added.
-    String uri = getIntent().getStringExtra("Intent_id");
-    String Intent_name = getIntent().getStringExtra("Intent_name");
-    if (savedInstanceState == null && !TextUtils.isEmpty(uri)) {
+    String target = getIntent().getStringExtra("Intent_id");
+    String name = getIntent().getStringExtra("Intent_name");
+    if (savedInstanceState == null && !TextUtils.isEmpty(target)) {
       // Targets without "&V=" are not routed and fall back to MainActivity.
-      if (!uri.contains("&V=")) {
+      if (!target.contains("&V=")) {
         openMainActivity();
       } else {
         String id;
-        String category = StringExtractor.textInFirstParentheses(uri);
-        id = StringExtractor.textInLastParentheses(uri);
-        NewsCategory categoryDependent = null;
+        String category = StringExtractor.textInFirstParentheses(target);
+        id = StringExtractor.textInLastParentheses(target);
+        NewsCategory newsCategory = null;
         // Nothing is opened when no category code or no id can be extracted.
-        if (!(TextUtils.isEmpty(uri) || TextUtils.isEmpty(category) || TextUtils.isEmpty(id))) {
+        if (!(TextUtils.isEmpty(target) || TextUtils.isEmpty(category) || TextUtils.isEmpty(id))) {
 
           // Codes match exactly and case-sensitively; an empty code (excluded above) gives null,
           // and any other unknown code becomes Other, which reopens MainActivity.
           if (TextUtils.isEmpty(category)) {
-            categoryDependent = null;
+            newsCategory = null;
           } else if (category.equals("N")) {
-            categoryDependent = NewsCategory.News;
+            newsCategory = NewsCategory.News;
           } else if (category.equals("O")) {
-            categoryDependent = NewsCategory.Opinion;
+            newsCategory = NewsCategory.Opinion;
           } else if (category.equals("I")) {
-            categoryDependent = NewsCategory.Interview;
+            newsCategory = NewsCategory.Interview;
           } else if (category.equals("FI")) {
-            categoryDependent = NewsCategory.Trust;
+            newsCategory = NewsCategory.Trust;
           } else if (category.equals("I")) {
-            categoryDependent = NewsCategory.Trade;
+            newsCategory = NewsCategory.Trade;
           } else if (category.equals("F")) {
-            categoryDependent = NewsCategory.Fund;
+            newsCategory = NewsCategory.Fund;
           } else if (category.equals("C")) {
-            categoryDependent = NewsCategory.CommonWap;
+            newsCategory = NewsCategory.CommonWap;
           } else if (category.equals("U")) {
-            categoryDependent = NewsCategory.Update;
+            newsCategory = NewsCategory.Update;
           } else {
-            categoryDependent = NewsCategory.Other;
+            newsCategory = NewsCategory.Other;
           }
 
           // Only News, Opinion, CommonWap and Trust add a fragment; Update and Other go to
           // MainActivity, and the rest do nothing.
-          switch (categoryDependent) {
+          switch (newsCategory) {
             case News:
               // The same NewsDetailFragment serves three cases, told apart by "Intent_type": 0
               // here, 1 for Opinion, 2 for CommonWap.
@@ -132,11 +132,11 @@ public class TrustJpushActivity extends AbstractBaseActivity {
               Bundle yanbaoBundle = new Bundle();
               yanbaoBundle.putInt("Intent_normal", 0);
               yanbaoBundle.putInt("Intent_type", 1);
-              NewsListBean newsListBean1 = new NewsListBean();
-              NewsBean newsBean1 = new NewsBean();
-              newsBean1.setNewsId(id);
-              newsListBean1.getNewsList().add(newsBean1);
-              ApplicationParams.getInstance().getAttributes().put("Intent_bean", newsListBean1);
+              NewsListBean opinionListBean = new NewsListBean();
+              NewsBean opinionBean = new NewsBean();
+              opinionBean.setNewsId(id);
+              opinionListBean.getNewsList().add(opinionBean);
+              ApplicationParams.getInstance().getAttributes().put("Intent_bean", opinionListBean);
               getSupportFragmentManager().beginTransaction()
               .add(R.id.mainContent,
               Fragment.instantiate(this, NewsDetailFragment.class.getName(), yanbaoBundle),
@@ -154,7 +154,7 @@ public class TrustJpushActivity extends AbstractBaseActivity {
               webBundle.putInt("Intent_normal", 0);
               webBundle.putInt("Intent_type", 2);
               webBundle.putString("Intent_url", id);
-              webBundle.putString("Intent_name", Intent_name);
+              webBundle.putString("Intent_name", name);
               getSupportFragmentManager().beginTransaction()
               .add(R.id.mainContent,
               Fragment.instantiate(this, NewsDetailFragment.class.getName(), webBundle),
@@ -165,7 +165,7 @@ public class TrustJpushActivity extends AbstractBaseActivity {
 
               Bundle bundle = new Bundle();
               bundle.putString("Intent_id", id);
-              bundle.putString("Intent_name", Intent_name);
+              bundle.putString("Intent_name", name);
               // Here "Intent_normal" is a String, while the news branches put an int, so the
               // reader must use the matching getter.
               bundle.putString("Intent_normal", "1");

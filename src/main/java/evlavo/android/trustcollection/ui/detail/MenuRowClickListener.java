@@ -13,11 +13,11 @@ final class MenuRowClickListener implements View.OnClickListener {
 	private LeftmenuListRowView row;
 	final LeftMenuFragment menuFragment;
 
-	public MenuRowClickListener(LeftMenuFragment menuFragment, Class clazz,
-			int pos, LeftmenuListRowView row) {
+	public MenuRowClickListener(LeftMenuFragment menuFragment, Class targetClass,
+			int position, LeftmenuListRowView row) {
 		this.menuFragment = menuFragment;
-		targetClass = clazz;
-		position = pos;
+		this.targetClass = targetClass;
+		this.position = position;
 		this.row = row;
 	}
 

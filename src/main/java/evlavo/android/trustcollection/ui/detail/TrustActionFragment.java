@@ -189,13 +189,13 @@ public class TrustActionFragment extends BaseFragment implements View.OnClickLis
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		if (item.getItemId() == android.R.id.home) {
-			IBinder iBinder = getView().getWindowToken();
+			IBinder windowToken = getView().getWindowToken();
 			// The keyboard is hidden only while the view is attached to a window.
-			if (iBinder != null) {
+			if (windowToken != null) {
 				InputMethodManager imm = (InputMethodManager) getSherlockActivity().getSystemService(
 						Context.INPUT_METHOD_SERVICE);
 
-				imm.hideSoftInputFromWindow(iBinder, InputMethodManager.HIDE_NOT_ALWAYS);
+				imm.hideSoftInputFromWindow(windowToken, InputMethodManager.HIDE_NOT_ALWAYS);
 			}
 
 			getSherlockActivity().onBackPressed();
