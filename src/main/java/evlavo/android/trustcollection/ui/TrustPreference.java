@@ -70,15 +70,15 @@ public class TrustPreference extends SherlockPreferenceActivity {
   }
 
   @Override public boolean onOptionsItemSelected(MenuItem item) {
-    boolean flag = true;
+    boolean handled = true;
     switch (item.getItemId()) {
       case android.R.id.home:
         finish();
         break;
       default:
-        flag = super.onOptionsItemSelected(item);
+        handled = super.onOptionsItemSelected(item);
     }
-    return flag;
+    return handled;
   }
 
   /**

@@ -233,11 +233,11 @@ public class ChartView extends View {
 	 * 保留有效数值的位数
 	 * 
 	 * @param array
-	 * @param number
+	 * @param scale
 	 * @return
 	 */
-	private float[] roundAndDedupe(float[] array, int number) {
-		// Rounds half-up to `number` decimals, drops duplicates and sorts. Example: {1.004, 1.0,
+	private float[] roundAndDedupe(float[] array, int scale) {
+		// Rounds half-up to `scale` decimals, drops duplicates and sorts. Example: {1.004, 1.0,
 		// 1.236} with 2 gives {1.0, 1.24}.
 		float[] tempArray = new float[array.length];
 		Set<Float> set = new HashSet<Float>();
@@ -245,7 +245,7 @@ public class ChartView extends View {
 			float value = array[i];
 			// A negative scale throws. This is checked inside the loop, so an empty array never
 			// throws.
-			if (number < 0) {
+			if (scale < 0) {
 				throw new IllegalArgumentException(
 						"The scale must be a positive integer or zero");
 			}
@@ -253,7 +253,7 @@ public class ChartView extends View {
 			// not as its binary expansion.
 			BigDecimal b = new BigDecimal(Float.toString(value));
 			BigDecimal one = new BigDecimal("1");
-			tempArray[i] = b.divide(one, number, BigDecimal.ROUND_HALF_UP)
+			tempArray[i] = b.divide(one, scale, BigDecimal.ROUND_HALF_UP)
 					.floatValue();
 		}
 		for (int i = 0; i < tempArray.length; i++) {
@@ -267,7 +267,7 @@ public class ChartView extends View {
 		}
 		Arrays.sort(returnArray);
 		if (returnArray.length < 3 && array.length > 10) {
-			roundAndDedupe(array, ++number);
+			roundAndDedupe(array, ++scale);
 		}
 		return returnArray;
 	}
@@ -368,8 +368,8 @@ public class ChartView extends View {
 		if (seriesData != null) {
 			// 绘制Y轴
 			for (int i = 0; i < yTicks.length; i++) {
-				float flag = yTicks[i];
-				String label = new DecimalFormat("0.00").format(flag);
+				float tick = yTicks[i];
+				String label = new DecimalFormat("0.00").format(tick);
 				Rect valueBounds = new Rect();
 				valuePaint.getTextBounds(label, 0, label.length() - 1,
 						valueBounds);

@@ -55,10 +55,10 @@ final class DetailWebViewClient extends WebViewClient {
 	@Override
 	public final boolean shouldOverrideUrlLoading(WebView view, String url) {
 
-		boolean flag = false;
+		boolean handled = false;
 		if (!TextUtils.isEmpty(url) && (url.endsWith("apk")
 				|| url.endsWith("APK"))) {
-			flag = true;
+			handled = true;
 			if (!TextUtils.isEmpty(url)) {
 				Intent intent = new Intent();
 				intent.setAction(Intent.ACTION_VIEW);
@@ -68,6 +68,6 @@ final class DetailWebViewClient extends WebViewClient {
 			}
 		}
 
-		return flag;
+		return handled;
 	}
 }
