@@ -21,8 +21,7 @@ public final class CategoryLoadTask extends BackgroundTask {
 	private HashMap<String, ArrayList<TrustItem>> loadCategoryMap() {
 		HashMap<String, ArrayList<TrustItem>> data = null;
 		try {
-			new TrustApi();
-			data = TrustApi.queryConditions("1", owner.timestamp);
+			data = TrustApi.queryConditions("1", owner.cacheTime);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -31,8 +30,7 @@ public final class CategoryLoadTask extends BackgroundTask {
 
 	@Override
 	protected final void onPostExecute(Object result) {
-		HashMap<String, ArrayList<TrustItem>> data = (HashMap<String, ArrayList<TrustItem>>) result;
-		owner.categoryMap = data;
+		owner.categoryMap = (HashMap<String, ArrayList<TrustItem>>) result;
 	}
 
 	@Override

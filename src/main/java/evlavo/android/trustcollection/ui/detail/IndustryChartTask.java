@@ -10,8 +10,6 @@ import evlavo.android.bean.ChartItemBean;
 import evlavo.android.net.http.HttpRequester;
 import evlavo.android.net.http.ApiUrls;
 import evlavo.android.util.Constants;
-import evlavo.android.trustcollection.api.TrustApi;
-import evlavo.android.trustcollection.application.ApplicationParams;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -42,51 +40,49 @@ public final class IndustryChartTask extends BackgroundTask {
 		ChartBean chartBean = null;
 		try {
 			String fxCode = CategoryCodeMapper.codeOf(category);
-			new TrustApi();
 		
-			long cacheTime = owner.defaultDate;
+			long cacheTime = owner.cacheTime;
 			chartBean = new ChartBean();
 			 
 			 HashMap<String, String> params = new HashMap<String, String>();
 			 params.put("tzfxCode", fxCode);
 			 
-			 ApplicationParams.getInstance();
 			 String url = ApiUrls.buildUrl("trustdaquan/xttztjduration.protobuf", params);
 			 // A null return sends the request to the network.
 			 File cacheFile = Constants.getValidCacheFile(url,
 						cacheTime);
-			 boolean fake = Constants.isStale(cacheTime);
+			 boolean isStale = Constants.isStale(cacheTime);
 			
-			InputStream is = null;
+			InputStream stream = null;
 			
 			if (cacheFile != null) {
-				is = new FileInputStream(cacheFile);
+				stream = new FileInputStream(cacheFile);
 				
 			} else {
-				is = HttpRequester.getInstance().get(url);
-				if (is != null) {
+				stream = HttpRequester.getInstance().get(url);
+				if (stream != null) {
 					// Network data resets the flag that is stored on the bean with setHasMore.
-					fake = false;
+					isStale = false;
 					// The response is written to the cache and then reread from the file, so
 					// parsing always reads from a file.
-					Constants.saveToCache(is, url);
-					is = new FileInputStream(Constants.getCacheFile(url));
+					Constants.saveToCache(stream, url);
+					stream = new FileInputStream(Constants.getCacheFile(url));
 				}
 			}
 			
-			if (is != null) {
+			if (stream != null) {
 				
 				XttztjList data;
 				try {
-					data = XttztjList.parseFrom(is);
+					data = XttztjList.parseFrom(stream);
 				} finally {
-					is.close();
+					stream.close();
 				}
 				if(data != null) {
-					int mTotalCount = data.getXttztjCount();
+					int count = data.getXttztjCount();
 					Xttztj xttztj;
 					
-					for (int i = 0; i < mTotalCount; i++) {
+					for (int i = 0; i < count; i++) {
 						xttztj = data.getXttztj(i);
 						ChartItemBean itemBean = new ChartItemBean();
 						itemBean.setItemDate(xttztj.getMonth());
@@ -97,7 +93,7 @@ public final class IndustryChartTask extends BackgroundTask {
 						chartBean.getItems().add(itemBean);
 					}
 					
-					chartBean.setHasMore(fake);
+					chartBean.setHasMore(isStale);
 				}
 			} else {
 				chartBean = null;

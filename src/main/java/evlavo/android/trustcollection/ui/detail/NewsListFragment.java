@@ -9,6 +9,7 @@ import com.evlavo.wireless.entity.protobuf.NewsInfoProto.NewsInfo;
 import com.evlavo.wireless.entity.protobuf.NewsProtos.News;
 import com.evlavo.wireless.entity.protobuf.OpinionInfoProto.OpinionInfo;
 import com.evlavo.wireless.entity.protobuf.OpinionProtos.Opinion;
+import com.tang.library.pulltorefresh.PullToRefreshBase.Mode;
 
 import evlavo.android.async.BackgroundTask;
 import evlavo.android.bean.NewsBean;
@@ -17,7 +18,6 @@ import evlavo.android.util.file.NewsHistoryFile;
 import evlavo.android.net.http.HttpRequester;
 import evlavo.android.net.http.ApiUrls;
 import evlavo.android.trustcollection.R;
-import evlavo.android.trustcollection.api.TrustApi;
 import evlavo.android.trustcollection.application.ApplicationParams;
 import evlavo.android.trustcollection.ui.MainActivity;
 import evlavo.android.trustcollection.ui.adapter.NewsListAdapter;
@@ -54,9 +54,9 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 
 	private void updateRefreshMode() {
 		if (listBean.getCount() < itemsPerPage) {
-			listView.setMode(com.tang.library.pulltorefresh.f.PULL_DOWN_TO_REFRESH);
+			listView.setMode(Mode.PULL_DOWN_TO_REFRESH);
 		} else {
-			listView.setMode(com.tang.library.pulltorefresh.f.BOTH);
+			listView.setMode(Mode.BOTH);
 		}
 	}
 
@@ -72,7 +72,7 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 				break;
 			case reload:
 				// 下拉刷新
-				listView.n();
+				listView.onRefreshComplete();
 				break;
 			case page:
 				// 加载更多失败，回退页码
@@ -86,7 +86,7 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 			case page:
 				listBean.appendAll(result.getData());
 				adapter.notifyDataSetChanged();
-				listView.n();
+				listView.onRefreshComplete();
 				break;
 			case cache:
 				listBean.replaceAll(result.getData());
@@ -120,7 +120,7 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 				adapter.notifyDataSetChanged();
 
 				listView.setVisibility(View.VISIBLE);
-				listView.n();
+				listView.onRefreshComplete();
 				break;
 			}
 		}
@@ -138,7 +138,7 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 			loadTask.executeOnExecutor(BackgroundTask.threadPoolExecutor, new Void[0]);
 		} else {
 			showToast(getString(R.string.isboundary));
-			listView.n();
+			listView.onRefreshComplete();
 		}
 
 	}
@@ -165,7 +165,6 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 		try {
 
 			String readString = NewsHistoryFile.readHistory();
-			new TrustApi();
 			Long time = cacheTime;
 			NewsListBean listData = new NewsListBean();
 			Map<String, String> params = new HashMap<String, String>();
@@ -180,7 +179,6 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 				path = "news/listbytype.protobuf";
 				params.put("newsType", String.valueOf(typeCode));
 			}
-			ApplicationParams.getInstance();
 			String url = ApiUrls.buildUrl(path, params);
 			boolean needRefresh = Constants.isStale(time.longValue());
 			File cacheFile = Constants.getValidCacheFile(url, time);
@@ -189,7 +187,6 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 				stream = new FileInputStream(cacheFile);
 			} else {
 				// 无缓存时从网络读取并写入缓存
-				HttpRequester.getInstance();
 				stream = HttpRequester.get(url);
 				if (stream != null) {
 					Constants.saveToCache(stream, url);
@@ -288,7 +285,7 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 
 		// 按启动方式初始化
 		switch (resolveLoadMode(savedInstanceState)) {
-		case 0:
+		case modeInitial:
 			System.out.println("FIRST_TIME_START");
 			listBean = new NewsListBean();
 			adapter = new NewsListAdapter(listBean, getActivity());
@@ -302,12 +299,12 @@ public class NewsListFragment extends PagedListFragment<NewsListBean> {
 			loadTask.executeOnExecutor(BackgroundTask.threadPoolExecutor, new Void[0]);
 			Utils.setVisibility(progressBar, View.VISIBLE);
 			break;
-		case 1:
+		case modeReload:
 			bindAdapter();
 			Utils.setVisibility(progressBar, View.GONE);
 			System.out.println("SCREEN_ROTATE");
 			break;
-		case 2:
+		case modeRestore:
 			System.out.println("ACTIVITY_DESTROY_AND_CREATE");
 			if (savedInstanceState != null) {
 				adapter = new NewsListAdapter(listBean, getActivity());

@@ -17,6 +17,7 @@ import com.actionbarsherlock.view.MenuInflater;
 import com.actionbarsherlock.view.MenuItem;
 import com.evlavo.wireless.entity.protobuf.trustdaquan.TrustInfoListProto.TrustInfoList;
 import com.evlavo.wireless.entity.protobuf.trustdaquan.TrustInfoProtos.TrustInfo;
+import com.tang.library.pulltorefresh.PullToRefreshBase.Mode;
 
 import evlavo.android.async.BackgroundTask;
 import evlavo.android.bean.TrustItem;
@@ -25,8 +26,6 @@ import evlavo.android.bean.TrustsDetail;
 import evlavo.android.net.http.ApiUrls;
 import evlavo.android.net.http.HttpRequester;
 import evlavo.android.trustcollection.R;
-import evlavo.android.trustcollection.api.TrustApi;
-import evlavo.android.trustcollection.application.ApplicationParams;
 import evlavo.android.trustcollection.ui.ConsultChooser;
 import evlavo.android.trustcollection.ui.TrustAllActivity;
 import evlavo.android.trustcollection.ui.base.BaseListFragment;
@@ -53,7 +52,7 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 
 	String productId;
 	String productName;
-	String normalName;
+	String saleStatus;
 
 	SherlockFragmentActivity activity;
 
@@ -101,29 +100,28 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 	/**
 	 * Null or empty values become "--" so every row shows something.
 	 */
-	private static String emptyToDash(String v) {
-		String val = v;
-		if (TextUtils.isEmpty(val)) {
-			val = "--";
+	private static String emptyToDash(String value) {
+		if (TextUtils.isEmpty(value)) {
+			value = "--";
 		}
-		return val;
+		return value;
 	}
 
 	/**
 	 * Load Finished ,if no data,show message
 	 * */
 	@Override
-	public final void deliverResult(LoadResult<TrustItemList> lr) {
+	public final void deliverResult(LoadResult<TrustItemList> result) {
 		// 1404: no data
-		if (lr.getCode() == 1404) {
+		if (result.getCode() == 1404) {
 
-			showToast(lr.getMessage());
+			showToast(result.getMessage());
 
-			// On no data the rows already shown are kept; a reload needs listView.n(), and a failed
-			// first (cache) load shows the list in place of the progress bar.
+			// On no data the rows already shown are kept; a reload needs listView.onRefreshComplete(), and
+			// a failed first (cache) load shows the list in place of the progress bar.
 			switch (loadType) {
 			case reload:
-				listView.n();
+				listView.onRefreshComplete();
 				break;
 			case cache:
 				listView.setVisibility(View.VISIBLE);
@@ -136,39 +134,39 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 			// last fetched detail.
 			if (productInfo != null) {
 				productName = productInfo.getProductName();
-				normalName = productInfo.getSalesStatus();
+				saleStatus = productInfo.getSalesStatus();
 				setupActionBar();
 			}
 
 			switch (loadType) {
 			case first:
 				listBean.clear();
-				listBean.append(lr.getData());
+				listBean.append(result.getData());
 				// The title holds the company id; onItemClick reads it to open the company's list.
-				listBean.setTitle(lr.getData().getTitle());
+				listBean.setTitle(result.getData().getTitle());
 				listView.setVisibility(View.VISIBLE);
 				progressBar.setVisibility(View.GONE);
 				adapter.notifyDataSetChanged();
 				break;
 			case reload:
 				listBean.clear();
-				listBean.append(lr.getData());
-				listBean.setTitle(lr.getData().getTitle());
+				listBean.append(result.getData());
+				listBean.setTitle(result.getData().getTitle());
 				listView.setVisibility(View.VISIBLE);
 				progressBar.setVisibility(View.GONE);
 				adapter.notifyDataSetChanged();
-				listView.n();
+				listView.onRefreshComplete();
 				break;
 			// A page appends rows and leaves the title as it was.
 			case page:
-				listBean.append(lr.getData());
+				listBean.append(result.getData());
 				adapter.notifyDataSetChanged();
-				listView.n();
+				listView.onRefreshComplete();
 				break;
 			case cache:
 				// Cache results replace the rows in one call rather than clear then append.
-				listBean.replaceWith(lr.getData());
-				listBean.setTitle(lr.getData().getTitle());
+				listBean.replaceWith(result.getData());
+				listBean.setTitle(result.getData().getTitle());
 				adapter.notifyDataSetChanged();
 				listView.setVisibility(View.VISIBLE);
 				progressBar.setVisibility(View.GONE);
@@ -206,14 +204,12 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 		LoadResult<TrustItemList> loadResult = new LoadResult<TrustItemList>();
 		TrustItemList itemListInfo = null;
 		try {
-			new TrustApi();
 
 			String id = productId;
 			long maxAge = cacheTime;
 			TrustsDetail detail = new TrustsDetail();
 			HashMap<String, String> params = new HashMap<String, String>();
 			params.put("pids", id);
-			ApplicationParams.getInstance();
 			String url = ApiUrls.buildUrl(
 					"trustdaquan/querytrustinfolist.protobuf", params);
 
@@ -224,7 +220,6 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 			if (cacheFile != null) {
 				stream = new FileInputStream(cacheFile);
 			} else {
-				HttpRequester.getInstance();
 				stream = HttpRequester.get(url);
 				// A downloaded stream is written to the cache and then reread from the cache file,
 				// so parsing always reads a file. A null stream leaves detail null.
@@ -389,7 +384,7 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
 
-		listView.setMode(com.tang.library.pulltorefresh.f.DISABLED);
+		listView.setMode(Mode.DISABLED);
 		getListView().setDivider(null);
 
 		// Saved state restores the rows and the product id; the adapter is rebuilt on the restored
@@ -402,7 +397,7 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 					.getString("Intent_id");
 			productName = getArguments().getString(
 					"Intent_name");
-			normalName = getArguments().getString(
+			saleStatus = getArguments().getString(
 					"Intent_normal");
 		}
 
@@ -453,7 +448,7 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 		// the type.
 		productId = getArguments().getString("Intent_id");
 		productName = getArguments().getString("Intent_name");
-		normalName = getArguments().getString("Intent_normal");
+		saleStatus = getArguments().getString("Intent_normal");
 
 		yuyueType = getArguments().getString(
 				"Intent_yuyuetype");
@@ -490,9 +485,9 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 			bundle.putInt("mType", 1);
 			bundle.putString("Intent_yuyuetype",
 					yuyueType);
-			Intent i = new Intent(obtainActivity(), TrustAllActivity.class);
-			i.putExtras(bundle);
-			startActivity(i);
+			Intent intent = new Intent(obtainActivity(), TrustAllActivity.class);
+			intent.putExtras(bundle);
+			startActivity(intent);
 		}
 	}
 
@@ -534,7 +529,7 @@ public class ProductDetailFragment extends BaseListFragment<TrustItemList> {
 		outState.putParcelable("mListBean", listBean);
 		outState.putString("Intent_id", productId);
 		outState.putString("Intent_name", productName);
-		outState.putString("Intent_normal", normalName);
+		outState.putString("Intent_normal", saleStatus);
 
 		outState.putString("Intent_yuyuetype",
 				yuyueType);

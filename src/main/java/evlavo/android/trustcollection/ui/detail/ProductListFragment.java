@@ -11,7 +11,7 @@ import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuInflater;
 import com.actionbarsherlock.view.MenuItem;
 import com.slidingmenu.lib.app.SlidingFragmentActivity;
-import com.tang.library.pulltorefresh.f;
+import com.tang.library.pulltorefresh.PullToRefreshBase.Mode;
 import com.umeng.analytics.MobclickAgent;
 
 import evlavo.android.async.BackgroundTask;
@@ -135,7 +135,7 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 			loadTask.executeOnExecutor(BackgroundTask.threadPoolExecutor, new Void[0]);
 		} else {
 			showToast(getString(R.string.toast_no_more_data));
-			listView.n();
+			listView.onRefreshComplete();
 		}
 	}
 
@@ -160,8 +160,7 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 	public final LoadResult<TrustListBean> fetchData() {
 		LoadResult<TrustListBean> loadResult = new LoadResult<TrustListBean>();
 		try {
-			TrustApi api = new TrustApi();
-			TrustListBean bean = api.queryTrustInfoListOfPage(pageSize, pageNum,
+			TrustListBean bean = TrustApi.queryTrustInfoListOfPage(pageSize, pageNum,
 					0, cacheMode, companyId, gsbj, xtfl, tzfx, yqsy, cpnx,
 					qszj, keyword);
 			// A null result and a thrown exception both mark the load failed, each with its own
@@ -188,9 +187,9 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 		// A first page shorter than itemsPerPage has no page after it, so only pull-down refresh
 		// is offered.
 		if (listBean.getCount() < itemsPerPage) {
-			listView.setMode(f.PULL_DOWN_TO_REFRESH);
+			listView.setMode(Mode.PULL_DOWN_TO_REFRESH);
 		} else {
-			listView.setMode(f.BOTH);
+			listView.setMode(Mode.BOTH);
 		}
 	}
 
@@ -217,7 +216,7 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 
 		switch (resolveLoadMode(savedInstanceState)) {
 
-		case 0: // 首次启动
+		case modeInitial: // 首次启动
 			System.out.println("1FIRST_TIME_START");
 			restoreArguments(setupFromBundle);
 			listBean = new TrustListBean();
@@ -235,7 +234,7 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 			Utils.setVisibility(progressBar, View.VISIBLE);
 			break;
 
-		case 2: // Activity 被销毁后重建
+		case modeRestore: // Activity 被销毁后重建
 			System.out.println("1ACTIVITY_DESTROY_AND_CREATE");
 			restoreArguments(setupFromBundle);
 			if (savedInstanceState != null) {
@@ -248,7 +247,7 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 			}
 			break;
 
-		case 1: // 屏幕旋转
+		case modeReload: // 屏幕旋转
 			System.out.println("1SCREEN_ROTATE");
 			// Rotation reuses the existing adapter and rows; nothing is reloaded.
 			bindAdapter();
@@ -320,7 +319,7 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 			case first:
 				break;
 			case reload:
-				listView.n();
+				listView.onRefreshComplete();
 				showToast("无数据");
 				break;
 			case page:
@@ -369,13 +368,13 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 				if (loadType == LoadType.reload) {
 					listView.setVisibility(View.VISIBLE);
 				}
-				listView.n();
+				listView.onRefreshComplete();
 				break;
 			case page:
 				// Appends to the rows already shown.
 				listBean.appendAll(result.getData());
 				adapter.notifyDataSetChanged();
-				listView.n();
+				listView.onRefreshComplete();
 				break;
 			}
 
@@ -393,11 +392,11 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 		TrustBean bean = (TrustBean) parent.getItemAtPosition(position);
 		String productId = bean.getProductId();
 		String productName = bean.getProductName();
-		String normal = bean.getSaleStatus();
+		String saleStatus = bean.getSaleStatus();
 		Bundle bundle = new Bundle();
 		bundle.putString("Intent_id", productId);
 		bundle.putString("Intent_name", productName);
-		bundle.putString("Intent_normal", normal);
+		bundle.putString("Intent_normal", saleStatus);
 		bundle.putInt("Intent_type", type);
 		bundle.putString("Intent_yuyuetype", "普通咨询");
 		Intent intent = new Intent(getActivity(), TrustDetailActivity.class);
@@ -486,9 +485,8 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 			b.putString("qszjDesc", qszjDesc);
 			b.putString("tzfxDesc", tzfxDesc);
 
-			MainActivity activity1 = (MainActivity) getActivity();
 			// Current conditions are handed to FilterFragment with this fragment as target.
-			activity1.replaceWithTarget(this, FilterFragment.class.getName(),
+			((MainActivity) getActivity()).replaceWithTarget(this, FilterFragment.class.getName(),
 					b, "filter");
 			break;
 		}
@@ -498,8 +496,7 @@ public class ProductListFragment extends PagedListFragment<TrustListBean> {
 				if (type == 1) {
 					getActivity().finish();
 				} else {
-					SlidingFragmentActivity mActivity = (SlidingFragmentActivity) getActivity();
-					mActivity.d();
+					((SlidingFragmentActivity) getActivity()).toggle();
 				}
 
 			}

@@ -9,6 +9,7 @@ import com.actionbarsherlock.app.ActionBar;
 import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuInflater;
 import com.actionbarsherlock.view.MenuItem;
+import com.tang.library.pulltorefresh.PullToRefreshBase.Mode;
 
 import evlavo.android.async.BackgroundTask;
 import evlavo.android.bean.TrustBean;
@@ -60,9 +61,9 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 		// A short page means nothing more to fetch, so only pull-down is offered (e.g.
 		// itemsPerPage 20, count 12 gives pull-down only; 20 or more enables both).
 		if (listBean.getCount() < itemsPerPage) {
-			listView.setMode(com.tang.library.pulltorefresh.f.PULL_DOWN_TO_REFRESH);
+			listView.setMode(Mode.PULL_DOWN_TO_REFRESH);
 		}else
-			listView.setMode(com.tang.library.pulltorefresh.f.BOTH);
+			listView.setMode(Mode.BOTH);
 	}
 	
 	/**
@@ -85,7 +86,7 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 				pageNum--;
 				break;
 			case reload:
-				listView.n();
+				listView.onRefreshComplete();
 				break;
 			case cache:
 				listView.setVisibility(View.VISIBLE);
@@ -128,7 +129,7 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 			case page:
 				listBean.appendAll(result.getData());
 				adapter.notifyDataSetChanged();
-				listView.n();
+				listView.onRefreshComplete();
 				
 				break;
 				
@@ -139,7 +140,7 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 				progressBar.setVisibility(View.GONE);
 				adapter.notifyDataSetChanged();
 				listView.setVisibility(View.VISIBLE);
-				listView.n();
+				listView.onRefreshComplete();
 				break;
 			
 			}
@@ -163,7 +164,7 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 			loadTask.executeOnExecutor(BackgroundTask.threadPoolExecutor, new Void[0]);
 		}else {
 			showToast(getString(R.string.load_all_dataed));
-			listView.n();
+			listView.onRefreshComplete();
 		}
 	}
 
@@ -187,9 +188,7 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 		LoadResult<TrustListBean> result = new LoadResult<TrustListBean>();
 		try {
 
-			TrustApi requester = new TrustApi();
-
-			TrustListBean list = requester.queryTrustInfoListOfPage(pageSize, pageNum, 1,
+			TrustListBean list = TrustApi.queryTrustInfoListOfPage(pageSize, pageNum, 1,
 					cacheTime, null, null, null, null,
 					null, null, null, null);
 			
@@ -228,11 +227,11 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 		// 下载数据的入口
 		// 判断加载方式
 		int loadMode = resolveLoadMode(savedInstanceState);
-		// 0 is a first start, 1 a rotation with the retained instance, 2 a recreation that
-		// rebuilds the list and adapter from the saved state.
+		// modeInitial is a first start, modeReload a rotation with the retained instance,
+		// modeRestore a recreation that rebuilds the list and adapter from the saved state.
 		switch (loadMode) {
 		
-		case 2: // activity destroyed and recreated
+		case modeRestore: // activity destroyed and recreated
 			System.out.println("ACTIVITY_DESTROY_AND_CREATE");
 			if (savedInstanceState != null) {
 				listBean = savedInstanceState.getParcelable("mListBean");
@@ -243,7 +242,7 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 			}
 			break;
 
-		case 0: // first start
+		case modeInitial: // first start
 			System.out.println("FIRST_TIME_START");
 			listBean = new TrustListBean();
 			adapter = new TrustListAdapter(listBean, getActivity());
@@ -262,7 +261,7 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 			Utils.setVisibility(progressBar, View.VISIBLE);
 			break;
 
-		case 1: // screen rotated
+		case modeReload: // screen rotated
 			if (savedInstanceState != null) {
 				listBean = savedInstanceState.getParcelable("mListBean");
 			}
@@ -298,19 +297,19 @@ public class TrustListFragment extends PagedListFragment<TrustListBean> {
 
 	
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-			long arg3) {
-		TrustBean rcBean = (TrustBean) arg0.getItemAtPosition(position);
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
+		TrustBean bean = (TrustBean) parent.getItemAtPosition(position);
 
-		String proId = rcBean.getProductId();
-		String proName = rcBean.getProductName();
-		String isComing = rcBean.getSaleStatus();
+		String productId = bean.getProductId();
+		String productName = bean.getProductName();
+		String saleStatus = bean.getSaleStatus();
 		
 		Bundle extras = new Bundle();
 		// These extra keys are what TrustDetailActivity receives with the selected item.
-		extras.putString("Intent_id", proId);
-		extras.putString("Intent_name", proName);
-		extras.putString("Intent_normal", isComing);
+		extras.putString("Intent_id", productId);
+		extras.putString("Intent_name", productName);
+		extras.putString("Intent_normal", saleStatus);
 		extras.putString("Intent_yuyuetype", "精品咨询");
 
 		Intent intent = new Intent(getMainActivity(),

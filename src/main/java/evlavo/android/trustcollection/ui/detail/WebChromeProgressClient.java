@@ -1,6 +1,7 @@
 package evlavo.android.trustcollection.ui.detail;
 
 import android.util.Log;
+import android.view.View;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -18,9 +19,9 @@ final class WebChromeProgressClient extends WebChromeClient
     }
 
     @Override
-    public final void onConsoleMessage(final String s, final int n, final String s2) {
-        Log.v("ChromeClient", "invoked: onConsoleMessage() - " + s2 + ":" + n + " - " + s);
-        super.onConsoleMessage(s, n, s2);
+    public final void onConsoleMessage(final String message, final int lineNumber, final String sourceID) {
+        Log.v("ChromeClient", "invoked: onConsoleMessage() - " + sourceID + ":" + lineNumber + " - " + message);
+        super.onConsoleMessage(message, lineNumber, sourceID);
     }
 
     @Override
@@ -31,17 +32,17 @@ final class WebChromeProgressClient extends WebChromeClient
     }
 
     @Override
-    public final void onProgressChanged(final WebView webView, final int n) {
+    public final void onProgressChanged(final WebView webView, final int newProgress) {
         // WebView reports 0 to 100, and this scales it by 100, so 45 becomes 4500. The bar is
         // hidden at 10000 and is not shown again here.
-        int progress = n * 100;
+        int progress = newProgress * 100;
         if (progress != 0) {
             System.out.println(progress);
             this.fragment.progressBar.setProgress(progress);
             if (progress == 10000) {
-                this.fragment.progressBar.setVisibility(8);
+                this.fragment.progressBar.setVisibility(View.GONE);
             }
         }
-        super.onProgressChanged(webView, n);
+        super.onProgressChanged(webView, newProgress);
     }
 }

@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.WebSettings;
@@ -52,7 +53,7 @@ public abstract class WebNewsFragment extends BaseFragment implements View.OnCli
     long firstTapTime;
     long secondTapTime;
     int tapCount;
-    String savedUrl;
+    String pageTitle;
     
     public String shareText = "test";
     private String[] fontSizeLabels = { "小", "中", "大", "超级大" };
@@ -80,25 +81,25 @@ public abstract class WebNewsFragment extends BaseFragment implements View.OnCli
 
     public abstract void goForward();
 
-    // n must be 0 to 3, or fontSizeScales[n] throws. From API 14, which added setTextZoom, the
-    // exact percentage is used as text zoom; older releases get one of four fixed TextSize steps.
+    // index must be 0 to 3, or fontSizeScales[index] throws. From API 14, which added setTextZoom,
+    // the exact percentage is used as text zoom; older releases get one of four fixed TextSize steps.
     // Either way the percentage is saved under "SFNewsFontSize" so later pages open at the same
     // size.
-    public final void applyFontSize(final int n) {
-        if (Build.VERSION.SDK_INT > 13) {
-            this.fontSize = this.fontSizeScales[n];
+    public final void applyFontSize(final int index) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB_MR2) {
+            this.fontSize = this.fontSizeScales[index];
             this.webView.getSettings().setTextZoom(this.fontSize);
         } else {
             WebSettings.TextSize textSize = null;
-            this.fontSize = this.fontSizeScales[n];
+            this.fontSize = this.fontSizeScales[index];
             textSize = WebSettings.TextSize.NORMAL;
-            if (n == 0) {
+            if (index == 0) {
                 textSize = WebSettings.TextSize.SMALLER;
-            } else if (n == 1) {
+            } else if (index == 1) {
                 textSize = WebSettings.TextSize.NORMAL;
-            } else if (n == 2) {
+            } else if (index == 2) {
                 textSize = WebSettings.TextSize.LARGER;
-            } else if (n == 3) {
+            } else if (index == 3) {
                 textSize = WebSettings.TextSize.LARGEST;
             }
             this.webView.getSettings().setTextSize(textSize);
@@ -111,22 +112,22 @@ public abstract class WebNewsFragment extends BaseFragment implements View.OnCli
     // Built from the current shareText. ShareHandler calls this again after changing shareText so
     // the share menu sends the new text.
     public final Intent buildShareIntent() {
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", this.shareText);
+        intent.putExtra(Intent.EXTRA_TEXT, this.shareText);
         return intent;
     }
 
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        this.webView.setVisibility(0);
+        this.webView.setVisibility(View.VISIBLE);
         WebSettings webSettings = this.webView.getSettings();
         webSettings.setSupportZoom(true);
         webSettings.setBuiltInZoomControls(true);
         // Cached copies are used even when stale; the network is used only when nothing is cached.
         webSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        if ((Build.VERSION.SDK_INT > 10) ) {
+        if ((Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) ) {
                 webSettings.setDisplayZoomControls(false);
         }
         webSettings.setJavaScriptEnabled(true);
@@ -139,7 +140,7 @@ public abstract class WebNewsFragment extends BaseFragment implements View.OnCli
         this.webView.setWebChromeClient(new WebChromeProgressClient(this));
         // Page scripts reach this object as "Android". Only from API 17 on, where they see only its
         // @JavascriptInterface methods; before that they could reach any method through reflection.
-        if (Build.VERSION.SDK_INT > 16) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN) {
             this.webView.addJavascriptInterface(new AndroidJsBridge(this), "Android");
         }
         // The animations were loaded in onCreate, which runs before this.
@@ -229,7 +230,7 @@ public abstract class WebNewsFragment extends BaseFragment implements View.OnCli
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.sf_fragment_web, viewGroup, false);
         this.webView = (WebView)view.findViewById(R.id.webView);
-        this.webView.setScrollBarStyle(0);
+        this.webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         this.backButton = (ImageButton)view.findViewById(R.id.btn_back);
         this.forwardButton = (ImageButton)view.findViewById(R.id.button_forward);
         this.forwardButton = (ImageButton)view.findViewById(R.id.button_forward);
@@ -249,7 +250,7 @@ public abstract class WebNewsFragment extends BaseFragment implements View.OnCli
         this.getSherlockActivity().getSupportActionBar().setSubtitle(null);
         // 10000 is the end of the window progress range, so the progress indicator is left
         // complete when the page closes.
-        this.getSherlockActivity().setProgress(10000);
+        this.getSherlockActivity().setProgress(Window.PROGRESS_END);
         super.onDestroy();
     }
 
