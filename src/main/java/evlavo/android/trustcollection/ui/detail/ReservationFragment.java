@@ -16,7 +16,6 @@ import com.actionbarsherlock.app.SherlockFragmentActivity;
 import com.umeng.analytics.MobclickAgent;
 
 import evlavo.android.trustcollection.R;
-import evlavo.android.trustcollection.api.TrustApi;
 import evlavo.android.trustcollection.ui.base.BaseFragment;
 
 /**
@@ -36,7 +35,6 @@ public class ReservationFragment extends BaseFragment implements View.OnClickLis
     int fundType;
     private String yuyueType;
     SherlockFragmentActivity hostActivity;
-    TrustApi trustApi;
     Handler handler = new ReservationHandler(this);
     
     /**
@@ -66,7 +64,6 @@ public class ReservationFragment extends BaseFragment implements View.OnClickLis
         this.memo = bundle.getString("Intent_name");
         this.fundType = bundle.getInt("Intent_normal");
         this.yuyueType = bundle.getString("Intent_yuyuetype");
-        this.trustApi = new TrustApi();
         this.titleView.setText(this.memo);
         this.phoneInput.setInputType(InputType.TYPE_CLASS_NUMBER);
         this.submitButton.setOnClickListener(this);
