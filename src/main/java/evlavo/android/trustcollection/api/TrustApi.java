@@ -26,14 +26,14 @@ import java.util.Map;
 
 public final class TrustApi {
 	/**
-	 * productId is sent as "type", and blank string arguments are left out. Returns null when no
+	 * type is sent as "type", and blank string arguments are left out. Returns null when no
 	 * response stream arrives.
 	 */
-	public static CommonProtos.Common getTrustProductBook(int productId, String yqnh, String cpnx,String gsbj,String phoneNum,String authCode,String notifyToken) throws IOException{
+	public static CommonProtos.Common getTrustProductBook(int type, String yqnh, String cpnx,String gsbj,String phoneNum,String authCode,String notifyToken) throws IOException{
 		CommonProtos.Common response = null;
 		HashMap<String, String> params = new HashMap<String, String>(); 
 		putIfNotEmpty(params, "authCode", authCode);
-		putIfNotEmpty(params, "type", String.valueOf(productId));
+		putIfNotEmpty(params, "type", String.valueOf(type));
 		putIfNotEmpty(params, "yqnh", yqnh);
 		putIfNotEmpty(params, "gsbj", gsbj);
 		putIfNotEmpty(params, "cpnx", cpnx);		

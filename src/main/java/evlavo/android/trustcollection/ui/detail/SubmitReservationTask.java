@@ -32,7 +32,7 @@ final class SubmitReservationTask implements Runnable
             final String customerName = this.fragment.customerName;
             final String mobile = this.fragment.mobile;
             final String memo = this.fragment.memo;
-            final String string = String.valueOf(this.fragment.fundType);
+            final String fundType = String.valueOf(this.fragment.fundType);
             final Map<String, String> map = new HashMap<String, String>();
             // custName is left out when empty. mobile, memo and fundType are always sent, with
             // fundType as decimal text such as "3".
@@ -41,26 +41,26 @@ final class SubmitReservationTask implements Runnable
             }
             map.put("mobile", mobile);
             map.put("memo", memo);
-            map.put("fundType", string);
+            map.put("fundType", fundType);
             final String mapUrl = ApiUrls.buildUrl("trust/preContract.protobuf");
             // The application context must be ApplicationParams; a failed cast is caught below and
             // reported as 1404.
             final ApplicationParams applicationParams = (ApplicationParams)hostActivity.getApplicationContext();
-            final InputStream postMerged = HttpRequester.getInstance().postMerged(mapUrl, map, applicationParams.getParamMap());
-            CommonProtos.Common parseFrom;
-            if (postMerged != null) {
+            final InputStream stream = HttpRequester.getInstance().postMerged(mapUrl, map, applicationParams.getParamMap());
+            CommonProtos.Common response;
+            if (stream != null) {
                 try {
-                    parseFrom = CommonProtos.Common.parseFrom(postMerged);
+                    response = CommonProtos.Common.parseFrom(stream);
                 } finally {
-                    postMerged.close();
+                    stream.close();
                 }
             }
             else {
-                parseFrom = null;
+                response = null;
             }
             // Only response code "1" counts as success. Any other code, a null stream or an
             // exception sends 1404.
-            if (parseFrom != null && parseFrom.getResponseCode().equals("1")) {
+            if (response != null && response.getResponseCode().equals("1")) {
                 this.fragment.handler.sendEmptyMessage(1202);
             }
             else {

@@ -42,8 +42,8 @@ public final class TrustRequestTask extends BackgroundTask
 
 
     @Override
-    protected final void onPostExecute(final Object o) {
-        final CommonProtos.Common common = (CommonProtos.Common)o;
+    protected final void onPostExecute(final Object result) {
+        final CommonProtos.Common common = (CommonProtos.Common)result;
         // The dialog is only dismissed if it is still showing, and this happens before the toast.
         if (fragment.progressDialog != null && fragment.progressDialog.isShowing()) {
             fragment.progressDialog.dismiss();
